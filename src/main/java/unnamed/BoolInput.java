@@ -1,0 +1,66 @@
+package unnamed;
+
+public class BoolInput extends InputBase {
+	static final boolean assertionsDisabled = !BoolInput.class.desiredAssertionStatus();
+	
+	/**
+	 * Initial value is set before init, and the check asserts the result is true, so createFalse
+	 * and createNamedOff fail with assertions on.
+	 */
+	public static BoolInput createBool(final boolean value) {
+		final BoolInput ob = new BoolInput();
+		ob.initValue(value);
+		ob.init();
+		if(!assertionsDisabled && !Assertions.check(ob.getBoolValue())) {
+			throw new AssertionError();
+		}
+		return ob;
+	}
+	
+	public static BoolInput createTrue() {
+		return createBool(true);
+	}
+	
+	public static BoolInput createFalse() {
+		return createBool(false);
+	}
+	
+	/**
+	 * Named inputs start true; createNamedOff starts false.
+	 */
+	public static BoolInput createNamed(final String name) {
+		final BoolInput ob = createBool(true);
+		ob.setName(name);
+		return ob;
+	}
+	
+	public static BoolInput createNamedOff(final String name) {
+		final BoolInput ob = createBool(false);
+		ob.setName(name);
+		return ob;
+	}
+	
+	protected BoolInput() {}
+	
+	protected final void initValue(final boolean value) {
+		super.setInitialValue(value);
+		finishInit();
+	}
+	
+	@Override
+	public String getTypeId() {
+		return "i1";
+	}
+	
+	@Override
+	public boolean isInput() {
+		return true;
+	}
+	
+	@Override
+	protected String getDisplayName() {
+		// The label follows isInputSide, not isInput, which is always true.
+		return "Bool " + (isInputSide()?"in":"out");
+	}
+	
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding no members to Source.
+ */
+public interface ParamSource extends Source {
+}
