@@ -4,14 +4,13 @@ public class BoolInput extends InputBase {
 	static final boolean assertionsDisabled = !BoolInput.class.desiredAssertionStatus();
 	
 	/**
-	 * Initial value is set before init, and the check asserts the result is true, so createFalse
-	 * and createNamedOff fail with assertions on.
+	 * Initial value is set before init, and the check asserts the result is the value asked for.
 	 */
 	public static BoolInput createBool(final boolean value) {
 		final BoolInput ob = new BoolInput();
 		ob.initValue(value);
 		ob.init();
-		if(!assertionsDisabled && !Assertions.check(ob.getBoolValue())) {
+		if(!assertionsDisabled && !Assertions.check(ob.getBoolValue() == value)) {
 			throw new AssertionError();
 		}
 		return ob;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device of the document.
+ */
+public interface Device {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that yields a double value.
+ */
+public interface DoubleSource
+{
+   double value();
+}

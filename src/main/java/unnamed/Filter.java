@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Decides which objects are kept.
+ */
+public interface Filter {
+	boolean accepts(final Object o);
+}

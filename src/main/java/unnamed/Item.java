@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supertype with no members of its own.
+ */
+public interface Item {
+}

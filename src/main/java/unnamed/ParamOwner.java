@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object that owns parameters.
+ */
+public interface ParamOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner that a value reports to.
+ */
+public interface Parent {
+}

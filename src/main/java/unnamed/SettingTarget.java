@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something a setting's value can be applied to.
+ */
+public interface SettingTarget
+{
+}
