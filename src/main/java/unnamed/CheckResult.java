@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The outcome of a test check.
+ */
+public enum CheckResult {
+	ALL_GOOD, WARNING, ERROR
+}
