@@ -1,0 +1,8 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * A node of the expression tree; ExpressionVisitor visits it.
+ */
+public class ArrayLiteral
+{
+}

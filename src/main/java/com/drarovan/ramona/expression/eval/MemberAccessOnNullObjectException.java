@@ -1,0 +1,8 @@
+package com.drarovan.ramona.expression.eval;
+
+/**
+ * A semantic error met while evaluating an expression.
+ */
+public class MemberAccessOnNullObjectException extends RuntimeSemanticException
+{
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The parser's name for the assertion helper; Assertions does the work.
+ */
+public class Checks extends Assertions
+{
+    public static boolean isTrue (final boolean condition)
+    {
+        return check (condition);
+    }
+}

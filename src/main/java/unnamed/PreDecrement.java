@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node of the expression tree; ExpressionVisitor visits it.
+ */
+public class PreDecrement
+{
+}
