@@ -47,7 +47,7 @@ public class FloatLibrary extends Plugin
             final FloatLibrary instance = new FloatLibrary();
             // The instance is handed to the context before initialize, which reaches the context
             // through getContext().
-            context.register(instance);
+            context.addPlugin(instance);
             // This is the only caller of initialize, so it runs once per newly created instance.
             instance.initialize();
         }

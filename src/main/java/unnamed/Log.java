@@ -17,6 +17,15 @@ public class Log {
 		return new Log(name);
 	}
 
+	/**
+	 * Logs the compatibility query of the named code with the given major version, and hands back
+	 * storeLogMessages, so that it can serve inside an assert.
+	 */
+	public boolean isCompatible(final String name, final int major, final boolean storeLogMessages, final String details) {
+		logger.log(Level.FINE, name + " checked against major version " + major + details);
+		return storeLogMessages;
+	}
+
 	public void info(final String message) {
 		logger.log(Level.INFO, message);
 	}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds library module 8 of FloatLibrary.
+ */
+public class Module8
+{
+    public static final LibraryModule instance = new LibraryModule("Module8");
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How far a library module has come up.
+ */
+public enum ModuleState
+{
+    REGISTERED, LOADED, STARTED, ENABLED
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A named plugin of a PluginContext. It holds the library modules it registers and the plugins it
+ * has loaded; the context it was added to is bound when it is added.
+ */
+public class Plugin
+{
+    private final String name;
+    private PluginContext context;
+    private final List modules = new ArrayList();
+    private final List loadedPlugins = new ArrayList();
+
+    protected Plugin(final String name)
+    {
+        this.name = name;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public PluginContext getContext()
+    {
+        return context;
+    }
+
+    final void bindContext(final PluginContext context)
+    {
+        this.context = context;
+    }
+
+    protected void register(final LibraryModule module)
+    {
+        modules.add(module);
+    }
+
+    protected void load(final Plugin plugin)
+    {
+        loadedPlugins.add(plugin);
+    }
+
+    public List getModules()
+    {
+        return Collections.unmodifiableList(modules);
+    }
+
+    public List getLoadedPlugins()
+    {
+        return Collections.unmodifiableList(loadedPlugins);
+    }
+}
