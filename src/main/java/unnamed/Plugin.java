@@ -14,6 +14,7 @@ public class Plugin
     private PluginContext context;
     private final List modules = new ArrayList();
     private final List loadedPlugins = new ArrayList();
+    private final List entries = new ArrayList();
 
     protected Plugin(final String name)
     {
@@ -43,6 +44,24 @@ public class Plugin
     protected void load(final Plugin plugin)
     {
         loadedPlugins.add(plugin);
+    }
+
+    /**
+     * Takes in the plugin that holds the enum domains.
+     */
+    protected void registerEnums(final Plugin enums)
+    {
+        load(enums);
+    }
+
+    protected void addEntry(final StructureBase entry)
+    {
+        entries.add(entry);
+    }
+
+    public List getEntries()
+    {
+        return Collections.unmodifiableList(entries);
     }
 
     public List getModules()

@@ -1,0 +1,9 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.NamedStructure;
+
+/** Holds a float_core entry. */
+public class EzL
+{
+	public static final NamedStructure xiP = new NamedStructure("EzL");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+public class PiU
+{
+	public static final NamedStructure Nds = new NamedStructure("PiU");
+}

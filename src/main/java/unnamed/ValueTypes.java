@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The shared value types.
+ */
+public class ValueTypes
+{
+	public static final ValueType DEFAULT = new ValueType("value");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+public class iCu
+{
+	public static final NamedStructure cBc = new NamedStructure("iCu");
+}

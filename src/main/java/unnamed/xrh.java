@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+public class xrh
+{
+	public static final NamedStructure ZLA = new NamedStructure("xrh");
+}
