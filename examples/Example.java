@@ -1,3 +1,4 @@
+import unnamed.FloatCoreModule;
 import unnamed.FloatLibrary;
 import unnamed.Plugin;
 import unnamed.PluginContext;
@@ -7,9 +8,10 @@ public class Example {
     public static void main(String[] args) {
         PluginContext context = new PluginContext();
         FloatLibrary.register(context);
+        FloatCoreModule.register(context);
         for (Object plugin : context.getPlugins()) {
             Plugin p = (Plugin) plugin;
-            System.out.println("plugin " + p.getName() + ": " + p.getModules().size() + " modules");
+            System.out.println("plugin " + p.getName() + ": " + p.getModules().size() + " modules, " + p.getEntries().size() + " entries");
             for (Object module : p.getModules()) {
                 System.out.println("  " + module);
             }

@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An object that a core type descriptor creates.
+ */
+public interface CoreObject
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A parameter that clip functions are handed.
+ */
+public class Parameter
+{
+}

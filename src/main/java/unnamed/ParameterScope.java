@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A parameter scope that clip functions are handed.
+ */
+public class ParameterScope
+{
+}

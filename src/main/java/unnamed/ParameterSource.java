@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A parameter source that clip functions are handed.
+ */
+public class ParameterSource
+{
+}
