@@ -29,8 +29,7 @@ public abstract class AtomType extends StructureBase
 
     protected void addFields( final List list )
     {
-        beginFirstPass();
-        addDefinitions( list );
+        collectParameters( list );
         addDefinition( getValueTypeField() );
         addDefinition( getValueField() );
     }

@@ -45,13 +45,6 @@ public abstract class BaseEventType<T> extends StructureBase {
     addParameter(getMaxContentTime(), parameterList);
   }
 
-  /**
-   * Adds the definition to this descriptor, after those of the list being collected.
-   */
-  protected final void addParameter(Definition definition, List parameterList) {
-    addDefinition(definition);
-  }
-
   @Override
   public void QGq() {
     initParameters();

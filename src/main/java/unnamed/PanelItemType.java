@@ -41,15 +41,7 @@ public abstract class PanelItemType extends StructureBase {
    }
 
    protected void addParameters(final List v) {
-      beginFirstPass();
-      addDefinitions(v);
-   }
-
-   /**
-    * Adds the parameter to this type, after those of the list being collected.
-    */
-   protected final void addParameter(final Definition parameter, final List v) {
-      addDefinition(parameter);
+      collectParameters(v);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.ParameterTarget;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -8,7 +10,9 @@ import java.util.Map;
 
 /**
  * The root of every type descriptor. Its three passes run in order, each once: Nds collects the
- * descriptor's definitions, KEr indexes them by id, QGq applies their defaults.
+ * descriptor's definitions (initialize, through collectParameters), KEr indexes them by id, QGq
+ * applies their defaults (reset). The accessors by id handle no id of their own: a subclass
+ * handles its ids and hands the others here, where they are unknown.
  */
 public abstract class StructureBase
 {
@@ -49,7 +53,29 @@ public abstract class StructureBase
 	 */
 	public void Nds()
 	{
+		initialize();
+	}
+
+	public void initialize()
+	{
+		collectParameters(fieldSet().fields().toList());
+	}
+
+	/**
+	 * Collects the definitions of the list, then those that a subclass adds.
+	 */
+	protected void collectParameters(final List list)
+	{
 		beginFirstPass();
+		addDefinitions(list);
+	}
+
+	/**
+	 * Adds the definition to this descriptor, after those of the list being collected.
+	 */
+	protected final void addParameter(final Definition definition, final List list)
+	{
+		addDefinition(definition);
 	}
 
 	/**
@@ -68,6 +94,11 @@ public abstract class StructureBase
 	 */
 	public void QGq()
 	{
+		reset();
+	}
+
+	public void reset()
+	{
 		defaults.clear();
 		for (final Object definition : definitions)
 			defaults.put(((Definition) definition).getId(), ((Definition) definition).getDefault());
@@ -80,9 +111,13 @@ public abstract class StructureBase
 		passesRun = 1;
 	}
 
+	/**
+	 * Adds the definition unless the descriptor holds it already.
+	 */
 	protected final void addDefinition(final Definition definition)
 	{
-		definitions.add(definition);
+		if (!definitions.contains(definition))
+			definitions.add(definition);
 	}
 
 	protected final void addDefinitions(final List list)
@@ -94,6 +129,11 @@ public abstract class StructureBase
 	public List getDefinitions()
 	{
 		return Collections.unmodifiableList(definitions);
+	}
+
+	public FieldSet fieldSet()
+	{
+		return new FieldSet(definitions);
 	}
 
 	public Definition getDefinition(final int definitionId)
@@ -122,6 +162,61 @@ public abstract class StructureBase
 	public Object getProperty(final String key)
 	{
 		return properties.get(key);
+	}
+
+	public Class getDataClass()
+	{
+		return Object.class;
+	}
+
+	public boolean isSerializable()
+	{
+		return true;
+	}
+
+	protected CoreObject defaultValue()
+	{
+		return null;
+	}
+
+	protected void setRefField(final ParameterTarget target, final int fieldId, final CoreObject value)
+	{
+		throw unknownId(fieldId);
+	}
+
+	public CoreObject getRefField(final ParameterTarget target, final int fieldId)
+	{
+		throw unknownId(fieldId);
+	}
+
+	public void setOptionField(final ParameterTarget target, final int fieldId, final ValueHolder value)
+	{
+		throw unknownId(fieldId);
+	}
+
+	public void setFlagField(final ParameterTarget target, final int fieldId, final ValueHolder value)
+	{
+		throw unknownId(fieldId);
+	}
+
+	public void setStringField(final ParameterTarget target, final int fieldId, final String value)
+	{
+		throw unknownId(fieldId);
+	}
+
+	public void setValueField(final ParameterTarget target, final int fieldId, final String value)
+	{
+		throw unknownId(fieldId);
+	}
+
+	protected void setTextField(final ParameterTarget target, final int fieldId, final String value)
+	{
+		throw unknownId(fieldId);
+	}
+
+	public String getValueField(final ParameterTarget target, final int fieldId)
+	{
+		throw unknownId(fieldId);
 	}
 
 	protected final IllegalArgumentException unknownId(final int unknown)

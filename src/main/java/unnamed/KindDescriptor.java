@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type with no members of its own.
+ */
+public interface KindDescriptor
+{
+}

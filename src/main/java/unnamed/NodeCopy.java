@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The concrete surface node that NodeCopier copies.
+ */
+public class NodeCopy extends AbstractSurfaceBase
+{
+}
