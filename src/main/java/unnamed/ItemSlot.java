@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * A slot of an item container, holding one value. Activating it makes it active, resetting it
+ * resets its value, and triggering it is counted.
+ */
+public class ItemSlot extends AbstractValueParameter {
+	private double amount;
+	private int triggerCount;
+
+	/**
+	 * The topmost container above this slot.
+	 */
+	@Override
+	public ItemContainer getRoot() {
+		ItemContainer root = getOwner();
+		while (root != null && root.getParentHandle() instanceof ItemContainer) {
+			root = (ItemContainer) root.getParentHandle();
+		}
+		return root;
+	}
+
+	@Override
+	protected void doActivate() {
+		setActive(true);
+	}
+
+	@Override
+	protected void applyAmount(final double amount) {
+		this.amount = amount;
+	}
+
+	public double getAmount() {
+		return amount;
+	}
+
+	@Override
+	protected void doTrigger() {
+		triggerCount++;
+	}
+
+	public int getTriggerCount() {
+		return triggerCount;
+	}
+
+	@Override
+	protected void doReset() {
+		resetValue();
+	}
+
+	@Override
+	protected void doRefresh() {
+		// A slot keeps no view of its own to refresh.
+	}
+}

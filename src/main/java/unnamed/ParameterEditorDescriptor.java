@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The descriptor of a parameter's editor.
+ */
+public interface ParameterEditorDescriptor
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of a parameter: a copy of it.
+ */
+public interface ParameterState
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The registry of an element's events.
+ */
+public interface RegistryBase
+{
+}

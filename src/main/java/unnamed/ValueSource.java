@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source of a value.
+ */
+public interface ValueSource
+{
+}

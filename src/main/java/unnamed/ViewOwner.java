@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An element that owns views of its parts.
+ */
+public interface ViewOwner
+{
+}
