@@ -8,4 +8,8 @@ public class Assertions {
 	public static boolean check(final boolean condition) {
 		return condition;
 	}
+
+	public static boolean isTrue(final boolean condition) {
+		return check(condition);
+	}
 }

@@ -5,11 +5,6 @@ package unnamed;
  */
 public class Checks extends Assertions
 {
-    public static boolean isTrue (final boolean condition)
-    {
-        return check (condition);
-    }
-
     public static boolean verify (final boolean condition)
     {
         return check (condition);

@@ -1,12 +1,34 @@
 package unnamed;
 
 /**
- * A slot of an item container, holding one value. Activating it makes it active, resetting it
+ * A slot of an item container, at its index, holding one value and its automation. Activating it makes it active, resetting it
  * resets its value, and triggering it is counted.
  */
 public class ItemSlot extends AbstractValueParameter {
+	private final int index;
 	private double amount;
 	private int triggerCount;
+	private AutomationPoint automation;
+
+	public ItemSlot(final int index) {
+		this.index = index;
+	}
+
+	private ItemSlot() {
+		this(0);
+	}
+
+	public int getIndex() {
+		return index;
+	}
+
+	public AutomationPoint getAutomation() {
+		return automation;
+	}
+
+	public void setAutomation(final ValueSource automation) {
+		this.automation = (AutomationPoint) automation;
+	}
 
 	/**
 	 * The topmost container above this slot.

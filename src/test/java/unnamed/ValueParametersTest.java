@@ -41,6 +41,10 @@ class ValueParametersTest {
 	static class Batch extends ItemContainer implements BatchContext {
 		boolean batching;
 
+		Batch() {
+			super(TrackKind.ROOT, "batch");
+		}
+
 		@Override
 		public boolean isBatching() {
 			return batching;
@@ -50,7 +54,7 @@ class ValueParametersTest {
 	@Test
 	void itemSlotSetsValuesInATransactionAndBindsThem() {
 		final Batch root = new Batch();
-		final ItemSlot slot = new ItemSlot();
+		final ItemSlot slot = new ItemSlot(0);
 		root.attach(slot);
 		assertSame(root, slot.getRoot());
 		final List heard = new ArrayList();
@@ -83,7 +87,7 @@ class ValueParametersTest {
 	@Test
 	void flagsTellTheirListenersAndBatchingDefersSelectionAndTriggers() {
 		final Batch root = new Batch();
-		final ItemSlot slot = new ItemSlot();
+		final ItemSlot slot = new ItemSlot(0);
 		root.attach(slot);
 		final List heard = new ArrayList();
 		slot.addActiveListener((path, newValue, oldValue) -> heard.add("active " + newValue));

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * An item of the document that a group orders.
+ */
+public interface Item {
+}

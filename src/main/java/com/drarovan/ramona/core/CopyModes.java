@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * How deep a copy goes.
+ */
+public enum CopyModes {
+	DEEP
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An effect clip of a track.
+ */
+public interface EffectChild {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told why an operation could not be done.
+ */
+public interface Feedback {
+	void onFeedback(String message);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track that groups the tracks below it.
+ */
+public class GroupTrack extends Track {
+}

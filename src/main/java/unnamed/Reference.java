@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that a link record can point to.
+ */
+public interface Reference {
+}

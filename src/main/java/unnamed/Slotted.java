@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A container whose parts sit in slots.
+ */
+public interface Slotted {
+}
