@@ -65,6 +65,12 @@ public abstract class DocumentItem extends Element implements SelectionSource, D
     }
 
     @Override
+    public ItemContainer getContainer()
+    {
+        return getTarget();
+    }
+
+    @Override
     public boolean isClip()
     {
         return isMainTrackItem() && isContainer() || isEffectItem();

@@ -5,12 +5,13 @@ import com.drarovan.ramona.core.Parameter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * A container of the document: a clip of a track (main or effect), or a track's root key. It holds
  * parameters, children, links to other containers, note routes and slots.
  */
-public class ItemContainer extends DocumentItem implements DocumentView, ViewOwner, Parameter, Slotted,
+public class ItemContainer extends DocumentItem implements DocumentView, ViewOwner, Parameter, Slotted, StateContainer,
     EffectChild, Reference {
     private final TrackKind kind;
     private String guid;
@@ -80,6 +81,40 @@ public class ItemContainer extends DocumentItem implements DocumentView, ViewOwn
 
     public SlotList getSlots() {
         return slots;
+    }
+
+    public ItemSlot slotAt(int index) {
+        return slots.slotAt(index);
+    }
+
+    public int childCount() {
+        return getSlotCount();
+    }
+
+    /**
+     * The nodes of the slots, in order.
+     */
+    public List nodeList() {
+        final List nodes = new ArrayList();
+        for (Object slot : slots.list()) {
+            nodes.add(((ItemSlot) slot).getNode());
+        }
+        return nodes;
+    }
+
+    public Stream items() {
+        return nodeList().stream();
+    }
+
+    public OwnerNode owner() {
+        return getOwner();
+    }
+
+    /**
+     * The key of this container's track: its note routing's automation keys.
+     */
+    public TrackKey getTrigger() {
+        return noteRouting.getKeys();
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ItemCursor extends TreeCursorBase
       final ItemCursor cursor = new ItemCursor();
       cursor.initialize(id, isGlobal);
       cursor.postInit();
-      assert FloatCoreModule.register(cursor.getHandle());
+      assert FloatCoreModule.checkCodeGen(cursor.getHandle() != null);
       return cursor;
    }
 

@@ -4,11 +4,12 @@ package unnamed;
  * A slot of an item container, at its index, holding one value and its automation. Activating it makes it active, resetting it
  * resets its value, and triggering it is counted.
  */
-public class ItemSlot extends AbstractValueParameter {
+public class ItemSlot extends AbstractValueParameter implements ItemTarget {
 	private final int index;
 	private double amount;
 	private int triggerCount;
 	private AutomationPoint automation;
+	private ItemNode node;
 
 	public ItemSlot(final int index) {
 		this.index = index;
@@ -20,6 +21,16 @@ public class ItemSlot extends AbstractValueParameter {
 
 	public int getIndex() {
 		return index;
+	}
+
+	/**
+	 * The node of this slot in its container, made on first use.
+	 */
+	public ItemNode getNode() {
+		if (node == null) {
+			node = new ItemNode(getOwner(), this);
+		}
+		return node;
 	}
 
 	public AutomationPoint getAutomation() {

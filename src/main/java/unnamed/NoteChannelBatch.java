@@ -13,6 +13,7 @@ public class NoteChannelBatch extends AbstractBatch {
     private final boolean preserve;
 
     public NoteChannelBatch(ItemContainer source, int channel, TrackGroup group, NoteTarget target, int targetIndex, boolean multi, boolean preserve) {
+        super(group.getOwner());
         this.source = source;
         this.channel = channel;
         this.group = group;
@@ -51,7 +52,7 @@ public class NoteChannelBatch extends AbstractBatch {
     }
 
     @Override
-    protected void run() {
+    public void update() {
         TrackOperations.applyNoteChannels(source, channel, group, target, targetIndex, true, multi, preserve, this, null);
     }
 }

@@ -13,6 +13,10 @@ public class OwnerNode extends Element implements BatchContext, SelectionHost {
     private final TrackGroup rootTrack = new TrackGroup();
     private final MasterTrack master = new MasterTrack();
     private final Session session = new Session();
+    private final Cursors cursors = new Cursors();
+    private final Playback playback = new Playback();
+    private final View view = new View();
+    private int updates;
     private final List selectedItems = new ArrayList();
     private final List addedClips = new ArrayList();
     private final List scheduled = new ArrayList();
@@ -23,6 +27,42 @@ public class OwnerNode extends Element implements BatchContext, SelectionHost {
     public OwnerNode() {
         attach(rootTrack);
         attach(master);
+        attach(cursors);
+    }
+
+    public Cursors getCursors() {
+        return cursors;
+    }
+
+    public Playback getPlayback() {
+        return playback;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    /**
+     * The owner's selection, or null when nothing is selected.
+     */
+    public Selection getSelection() {
+        if (selectedItems.isEmpty()) {
+            return null;
+        }
+        final Selection selection = new Selection();
+        selection.getList().addAll(selectedItems);
+        return selection;
+    }
+
+    /**
+     * Brings the document up to date after a change of one of its parts.
+     */
+    public void update() {
+        updates++;
+    }
+
+    public int getUpdateCount() {
+        return updates;
     }
 
     public TrackGroup getRootTrack() {

@@ -40,6 +40,8 @@ public interface SelectionSource
      */
     ItemContainer getTarget();
 
+    ItemContainer getContainer();
+
     int getSlotCount();
 
     /**

@@ -10,6 +10,7 @@ public class TrackInsertBatch extends AbstractBatch {
     private final List tracks;
 
     public TrackInsertBatch(TrackGroup group, List tracks) {
+        super(group.getOwner());
         this.group = group;
         this.tracks = tracks;
     }
@@ -23,7 +24,7 @@ public class TrackInsertBatch extends AbstractBatch {
     }
 
     @Override
-    protected void run() {
+    public void update() {
         try {
             TrackOperations.copyTracks(tracks, true, group, group.size(), this);
         } catch (PasteException ex) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The alternative view of a device.
+ */
+public class AltView implements DeviceView {
+}

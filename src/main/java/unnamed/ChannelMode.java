@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How many channels a device has.
+ */
+public enum ChannelMode {
+    STEREO
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle on a device core.
+ */
+public interface CoreHandle {
+}

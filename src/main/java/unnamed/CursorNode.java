@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that a cursor stands on.
+ */
+public interface CursorNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view of a device.
+ */
+public interface DeviceView {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Visits devices.
+ */
+public interface DeviceVisitor extends Visitor {
+    void visitDevice(DeviceHandle device);
+}

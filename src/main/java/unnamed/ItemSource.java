@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The item that a batch item was copied from.
+ */
+public interface ItemSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a cursor node targets.
+ */
+public interface ItemTarget {
+}

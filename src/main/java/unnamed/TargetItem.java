@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that a device resolves.
+ */
+public interface TargetItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that a track key registers.
+ */
+public interface TrackItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Visits the parts of the document.
+ */
+public interface Visitor {
+}
