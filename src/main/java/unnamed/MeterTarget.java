@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The meter that a panel shows.
+ */
+public class MeterTarget
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value that a panel edits.
+ */
+public class ValueTarget
+{
+}
