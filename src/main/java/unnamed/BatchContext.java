@@ -6,4 +6,11 @@ package unnamed;
 public interface BatchContext
 {
 	boolean isBatching();
+
+	/**
+	 * Begins a named batch, one undo step when it is undoable.
+	 */
+	void beginBatch(String name, boolean undoable);
+
+	void endBatch(boolean undoable);
 }

@@ -9,4 +9,9 @@ public class Checks extends Assertions
     {
         return check (condition);
     }
+
+    public static boolean expect (final boolean condition)
+    {
+        return check (condition);
+    }
 }

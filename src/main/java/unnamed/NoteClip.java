@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A clip of notes, with its properties, its expression events and its automation. A setter tells
+ * A clip of notes, with its clip item's properties and its own, its expression events and its automation. A setter tells
  * the value holders bound to its property; store and put write the value quietly. A preview
  * function computes its result into the preview notes and leaves the clip's notes as they were.
  */
-public class NoteClip
+public class NoteClip extends ClipItem
 {
   double value38;
   double value687;

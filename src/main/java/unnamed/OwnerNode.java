@@ -124,15 +124,32 @@ public class OwnerNode extends Element implements BatchContext, SelectionHost {
         batchDepth++;
     }
 
+    @Override
+    public void beginBatch(String name, boolean undoable) {
+        beginBatch();
+        if (undoable) {
+            beginUndo(name);
+        }
+    }
+
+    @Override
+    public void endBatch(boolean undoable) {
+        if (undoable) {
+            endUndo();
+        }
+        endBatch();
+    }
+
     /**
      * Ends the batch; when the outermost one ends, the scheduled batches run, the master adds the
-     * space asked for, and the deferred triggers run.
+     * space asked for, and the deferred triggers and tasks run.
      */
     public void endBatch() {
         if (--batchDepth == 0) {
             runScheduled();
             master.applyPendingSpace();
             Trigger.runPending();
+            DeferredTasks.runAll(this);
         }
     }
 

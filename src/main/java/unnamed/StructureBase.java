@@ -40,6 +40,11 @@ public abstract class StructureBase
 		return id;
 	}
 
+	public int getTypeId()
+	{
+		return getId();
+	}
+
 	/**
 	 * The value type that refers to this descriptor.
 	 */

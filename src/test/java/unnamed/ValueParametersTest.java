@@ -38,25 +38,19 @@ class ValueParametersTest {
 		assertThrows(AssertionError.class, () -> parameter.setValue(1f));
 	}
 
-	static class Batch extends ItemContainer implements BatchContext {
-		boolean batching;
-
-		Batch() {
-			super(TrackKind.ROOT, "batch");
-		}
-
-		@Override
-		public boolean isBatching() {
-			return batching;
-		}
+	/** A slot of a container of a document's root track. */
+	static ItemSlot slotIn(final OwnerNode owner) {
+		final ItemContainer container = owner.getRootTrack().newClip("notes");
+		owner.getRootTrack().addChild(container, 0);
+		container.getSlots().ensure(1);
+		return container.slotAt(0);
 	}
 
 	@Test
 	void itemSlotSetsValuesInATransactionAndBindsThem() {
-		final Batch root = new Batch();
-		final ItemSlot slot = new ItemSlot(0);
-		root.attach(slot);
-		assertSame(root, slot.getRoot());
+		final OwnerNode owner = new OwnerNode();
+		final ItemSlot slot = slotIn(owner);
+		assertSame(owner.getRootTrack().get(0), slot.getRoot());
 		final List heard = new ArrayList();
 		slot.addValueListener((path, newValue, oldValue) -> heard.add(((ParamPath) path).getEvent() + ":" + oldValue + "->" + newValue));
 		final ValueItem first = new ValueItem("a");
@@ -81,14 +75,13 @@ class ValueParametersTest {
 
 		final ItemSlot copy = slot.copy();
 		assertNotSame(slot, copy);
-		assertSame(root, copy.getOwner());
+		assertSame(slot.getOwner(), copy.getOwner());
 	}
 
 	@Test
 	void flagsTellTheirListenersAndBatchingDefersSelectionAndTriggers() {
-		final Batch root = new Batch();
-		final ItemSlot slot = new ItemSlot(0);
-		root.attach(slot);
+		final OwnerNode owner = new OwnerNode();
+		final ItemSlot slot = slotIn(owner);
 		final List heard = new ArrayList();
 		slot.addActiveListener((path, newValue, oldValue) -> heard.add("active " + newValue));
 		slot.addSelectedListener((path, newValue, oldValue) -> heard.add("selected " + newValue));
@@ -100,13 +93,12 @@ class ValueParametersTest {
 		assertEquals(1, slot.getTriggerCount());
 		assertEquals(List.of("active true", "armed false", "selected true"), heard);
 
-		root.batching = true;
+		owner.beginBatch();
 		slot.setActiveFlag(false);
 		slot.onTrigger();
 		assertTrue(slot.isSelected());
 		assertEquals(1, slot.getTriggerCount());
-		root.batching = false;
-		Trigger.runPending();
+		owner.endBatch();
 		assertFalse(slot.isSelected());
 		assertEquals(2, slot.getTriggerCount());
 

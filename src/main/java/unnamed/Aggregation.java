@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How an inspector shows one value for many items.
+ */
+public enum Aggregation
+{
+    MINIMUM, MAXIMUM, AVERAGE
+}

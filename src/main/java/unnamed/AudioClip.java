@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A clip of audio.
+ */
+public class AudioClip extends ClipItem
+{
+}

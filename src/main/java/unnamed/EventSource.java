@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something whose events an inspector may be about to refresh.
+ */
+public interface EventSource
+{
+}

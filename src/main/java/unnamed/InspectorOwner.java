@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What holds an inspector.
+ */
+public interface InspectorOwner
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A property of a model object.
+ */
+public class ModelProperty
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reads a number of a clip item.
+ */
+public interface NumberAccessor
+{
+    double get(ClipItem item);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The context in which a batch scales clips.
+ */
+public interface ScaleContext
+{
+}

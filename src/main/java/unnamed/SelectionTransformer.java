@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Puts a cursor on items.
+ */
+public interface SelectionTransformer
+{
+    void setCursor(java.util.List items, CursorNode cursor);
+}
