@@ -57,11 +57,6 @@ public abstract class AbstractClip extends Element
         loopEnabled = looping;
     }
 
-    public boolean isLooping()
-    {
-        return loopEnabled;
-    }
-
     public void select()
     {
         onSelect();

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * A choice among values; its choice stays one of the values.
+ * A choice among fixed values.
  */
 public class ChoiceParameter
 {
     private final Object[] choices;
-    private int selected;
 
     private ChoiceParameter(final Object[] choices)
     {
@@ -18,13 +17,10 @@ public class ChoiceParameter
         return new ChoiceParameter(choices);
     }
 
+    /**
+     * The values are fixed, so nothing of the items changes them.
+     */
     public void refresh()
     {
-        selected = Math.min(Math.max(selected, 0), choices.length - 1);
-    }
-
-    public Object getChoice()
-    {
-        return choices[selected];
     }
 }

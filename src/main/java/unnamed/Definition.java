@@ -4,7 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A definition of a descriptor: its name, id, owner, value type, default, flags and attributes.
+ * A definition of a descriptor: its name, id, owner, value type, default and attributes. The flags
+ * it is given are the engine's.
  */
 public class Definition
 {
@@ -13,7 +14,6 @@ public class Definition
 	private final StructureBase owner;
 	private final Object valueType;
 	private final Object defaultValue;
-	private final int flags;
 	private final Map attributes = new HashMap();
 
 	protected Definition(final String name, final int id, final StructureBase owner, final Object valueType,
@@ -24,7 +24,6 @@ public class Definition
 		this.owner = owner;
 		this.valueType = valueType;
 		this.defaultValue = defaultValue;
-		this.flags = flags;
 	}
 
 	public String getName()
@@ -50,11 +49,6 @@ public class Definition
 	public Object getDefault()
 	{
 		return defaultValue;
-	}
-
-	public int getFlags()
-	{
-		return flags;
 	}
 
 	public void setAttribute(final String key, final Object value)

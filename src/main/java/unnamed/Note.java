@@ -42,10 +42,6 @@ public class Note
     return key;
   }
 
-  public float getVelocity() {
-    return velocity;
-  }
-
   public boolean isAudio() {
     return audio;
   }

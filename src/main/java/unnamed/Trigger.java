@@ -32,10 +32,6 @@ public class Trigger {
 		pending.add((Runnable) () -> ((AbstractValueParameter) source).onTrigger());
 	}
 
-	public boolean hasPending() {
-		return !pending.isEmpty();
-	}
-
 	/**
 	 * Applies what every trigger has deferred, in the order it was deferred.
 	 */

@@ -172,6 +172,11 @@ class CursorBatchClipDeviceTest {
 		assertSame(other, device.getCore());
 		assertSame(item, device.getDeviceOrNull().get());
 
+		final TestDevice parent = new TestDevice(model);
+		parent.addItem(device);
+		device.getSlot().setTarget(core);
+		assertEquals(List.of(device), device.getListenerSet());
+
 		final List visited = new ArrayList();
 		device.accept((DeviceVisitor) visited::add);
 		assertEquals(List.of(device), visited);

@@ -34,6 +34,7 @@ class FloatCoreModuleTest {
 			assertEquals(i < 865 ? 3 : 0, ((StructureBase) entries.get(i)).getPassesRun(), "entry " + i);
 		}
 		assertEquals(23, NoteClipEvent.INSTANCE.getDefinitions().size());
+		assertEquals(-1.0, NoteClipEvent.INSTANCE.getDefaultValue(5897));
 
 		FloatCoreModule.register(context);
 		assertEquals(2, context.getPlugins().size());
@@ -76,6 +77,9 @@ class FloatCoreModuleTest {
 		type.invokeMethod(clip, 462, Arrays.asList(2.0, 1.0, 0, 62, 0.8f, null));
 		assertEquals(1, selection.getList().size());
 		assertEquals(3.0, type.invokeMethod(clip, 1194, List.of()));
+		type.invokeMethod(clip, 2713, Arrays.asList(4.0, 1.0, 0, 64, 0.5f));
+		assertEquals(3, clip.getPreviewNotes().size());
+		assertEquals(2, clip.getNoteTimeline().size());
 		type.invokeMethod(clip, 2132, Arrays.asList(0.0, 1.5, 0, 60));
 		assertEquals(List.of(62), clip.getNoteTimeline().stream().map(n -> ((Note) n).getKey()).toList());
 		assertThrows(ClassCastException.class, () -> type.invokeMethod(clip, 462, Arrays.asList(1, 0.5, 0, 60, 0.8f, null)));

@@ -53,6 +53,16 @@ class PasteAndTrackOperationsTest {
 		assertEquals(a1.getUuid(), copy.getUuid());
 		assertEquals(0, copy.getParameters().count());
 
+		a1.getLinks().find(a2);
+		a1.getLinks().find(b1);
+		final PasteResult linked = PasteSession.pasteMainTrack(select(a1, a2), b, 0, false, new ArrayList(), null);
+		final List targets = new ArrayList();
+		for (Object record : linked.map(a1).getLinks().getEntries()) {
+			targets.add(((LinkRecord) record).target());
+			assertNotNull(((LinkRecord) record).getLinkedFrom());
+		}
+		assertEquals(List.of(linked.map(a2), b1), targets);
+
 		final PasteResult withEffects = PasteSession.pasteMainTrackDefault(select(a1), b, -1, true, null);
 		final ItemContainer last = (ItemContainer) b.get(b.size() - 1);
 		assertSame(last, withEffects.map(a1));
@@ -81,6 +91,10 @@ class PasteAndTrackOperationsTest {
 		final PasteResult onTrack = PasteSession.pasteBetween(select(a2), a2, b, false, track -> heard.add(owner.isBatching()));
 		assertEquals(List.of(true), heard);
 		assertEquals(List.of(onTrack.map(a2)), b.getPending());
+		b.setLocked(true);
+		final PasteResult locked = PasteSession.pasteBetween(select(a2), a2, b, false, track -> heard.add("told"));
+		assertSame(locked.map(a2), b.get(b.size() - 1));
+		assertEquals(1, heard.size());
 
 		final PasteResult shifted = PasteSession.pasteBetween(select(a1, a2), a1, a3, false, null);
 		assertSame(a3, shifted.map(a1));

@@ -87,6 +87,8 @@ class ValueParametersTest {
 		slot.addSelectedListener((path, newValue, oldValue) -> heard.add("selected " + newValue));
 		slot.addArmedListener((path, newValue, oldValue) -> heard.add("armed " + newValue));
 		slot.onActivate();
+		slot.setAmount(0.5);
+		assertEquals(0.5, slot.getAmount());
 		slot.setArmed(false);
 		slot.setActiveFlag(true);
 		slot.onTrigger();
