@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
 /**
- * The value holders bound to an object's properties, by property id.
+ * The value holders bound to an object's properties: a listener list by property id.
  */
 public class ValueHolders
 {
@@ -15,14 +13,14 @@ public class ValueHolders
 
 	public void add(final int id, final ValueHolder holder)
 	{
-		((List) holders.computeIfAbsent(id, key -> new ArrayList())).add(holder);
+		((ListenerList) holders.computeIfAbsent(id, key -> new ListenerList())).addListener(holder);
 	}
 
 	public void remove(final int id, final ValueHolder holder)
 	{
-		final List list = (List) holders.get(id);
+		final ListenerList list = (ListenerList) holders.get(id);
 		if (list != null)
-			list.remove(holder);
+			list.removeListener(holder);
 	}
 
 	/**
@@ -30,10 +28,8 @@ public class ValueHolders
 	 */
 	public void changed(final int id, final Object newValue, final Object oldValue)
 	{
-		final List list = (List) holders.get(id);
-		if (list == null || Objects.deepEquals(newValue, oldValue))
-			return;
-		for (final Object holder : new ArrayList(list))
-			((ValueHolder) holder).valueChanged(id, newValue, oldValue);
+		final ListenerList list = (ListenerList) holders.get(id);
+		if (list != null && !Objects.deepEquals(newValue, oldValue))
+			list.fireValueChanged(id, newValue, oldValue);
 	}
 }
