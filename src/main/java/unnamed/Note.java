@@ -4,7 +4,7 @@ package unnamed;
  * A note of a clip: where it starts, how long it lasts, its channel, key and velocity, and whether
  * it plays audio rather than an instrument.
  */
-public class Note
+public class Note extends ClipEvent
 {
   private final double time;
   private final double duration;

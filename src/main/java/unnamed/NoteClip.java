@@ -26,7 +26,6 @@ public class NoteClip extends ClipItem
   byte[] engineClipFadeEvents;
 
   private final ValueHolders holders = new ValueHolders();
-  private final List notes = new ArrayList();
   private List previewNotes = new ArrayList();
   private Map expressions = new HashMap();
   private final Map automation = new HashMap();
@@ -225,7 +224,7 @@ public class NoteClip extends ClipItem
    * The clip's notes in time order.
    */
   public List getNoteTimeline() {
-    final List timeline = new ArrayList(notes);
+    final List timeline = new ArrayList(notes());
     timeline.sort(Comparator.comparingDouble(Note::getTime));
     return Collections.unmodifiableList(timeline);
   }
@@ -268,7 +267,7 @@ public class NoteClip extends ClipItem
       }
       moved.add(note.moved(note.getTime() + destinationTime - originalTime, note.getChannel() + channelShift, note.getKey() + keyShift));
       if (!shouldCopy) {
-        notes.remove(note);
+        notes().remove(note);
       }
     }
     insertMoved(moved, overwrite, selection);
@@ -290,12 +289,12 @@ public class NoteClip extends ClipItem
       keys.add(((Lane) lane).getKey());
     }
     final List moved = new ArrayList();
-    for (Object item : new ArrayList(notes)) {
+    for (Object item : new ArrayList(notes())) {
       final Note note = (Note) item;
       if (keys.contains(note.getKey()) && note.getTime() >= fromTime && note.getTime() < toTime) {
         moved.add(note.moved(note.getTime() + destinationTime - referenceTime, note.getChannel(), note.getKey()));
         if (!shouldCopy) {
-          notes.remove(note);
+          notes().remove(note);
         }
       }
     }
@@ -311,7 +310,7 @@ public class NoteClip extends ClipItem
    * Erases the notes of the channel and key that start within fromTime..toTime.
    */
   public void eraseNoteTimeRange(double fromTime, double toTime, int channel, int key) {
-    notes.removeIf(item -> {
+    notes().removeIf(item -> {
       final Note note = (Note) item;
       return note.getChannel() == channel && note.getKey() == key && note.getTime() >= fromTime && note.getTime() < toTime;
     });
@@ -322,27 +321,27 @@ public class NoteClip extends ClipItem
    */
   public void quantizeNotes(double amount, Object grid) {
     final double step = ((Number) grid).doubleValue();
-    for (int i = 0; i < notes.size(); i++) {
-      final Note note = (Note) notes.get(i);
+    for (int i = 0; i < notes().size(); i++) {
+      final Note note = (Note) notes().get(i);
       final double target = Math.round(note.getTime() / step) * step;
-      notes.set(i, note.moved(note.getTime() + (target - note.getTime()) * amount, note.getChannel(), note.getKey()));
+      notes().set(i, note.moved(note.getTime() + (target - note.getTime()) * amount, note.getChannel(), note.getKey()));
     }
   }
 
   public boolean containsAudioNotes() {
-    return notes.stream().anyMatch(note -> ((Note) note).isAudio());
+    return notes().stream().anyMatch(note -> ((Note) note).isAudio());
   }
 
   public boolean containsInstrumentNotes() {
-    return notes.stream().anyMatch(note -> !((Note) note).isAudio());
+    return notes().stream().anyMatch(note -> !((Note) note).isAudio());
   }
 
   public double getMinContentTime() {
-    return notes.stream().mapToDouble(note -> ((Note) note).getTime()).min().orElse(0.0);
+    return notes().stream().mapToDouble(note -> ((Note) note).getTime()).min().orElse(0.0);
   }
 
   public double getMaxContentTime() {
-    return notes.stream().mapToDouble(note -> ((Note) note).getEnd()).max().orElse(0.0);
+    return notes().stream().mapToDouble(note -> ((Note) note).getEnd()).max().orElse(0.0);
   }
 
   /**
@@ -544,8 +543,15 @@ public class NoteClip extends ClipItem
     hand(6999);
   }
 
+  /**
+   * The clip's notes: the events of its content's event list.
+   */
+  private List notes() {
+    return getContent().getEventList().getEvents();
+  }
+
   private void add(Note note, Selection selection) {
-    notes.add(note);
+    notes().add(note);
     if (selection != null) {
       selection.getList().add(note);
     }
@@ -567,15 +573,15 @@ public class NoteClip extends ClipItem
    * events back.
    */
   private void preview(Runnable change) {
-    final List savedNotes = new ArrayList(notes);
+    final List savedNotes = new ArrayList(notes());
     final Map savedExpressions = new HashMap();
     for (Object entry : expressions.entrySet()) {
       savedExpressions.put(((Map.Entry) entry).getKey(), new ArrayList((List) ((Map.Entry) entry).getValue()));
     }
     change.run();
-    previewNotes = new ArrayList(notes);
-    notes.clear();
-    notes.addAll(savedNotes);
+    previewNotes = new ArrayList(notes());
+    notes().clear();
+    notes().addAll(savedNotes);
     expressions = savedExpressions;
   }
 

@@ -114,13 +114,18 @@ class NoteGroupEditorTest {
 	@Test
 	void theEventListChoosesReusesOrHidesItsEditor() {
 		final AudioClip audio = new AudioClip();
-		first.getContent().getEventList().getEvents().add(new ClipEvent());
+		first.insertNoteWithParams(1, 1, 0, 62, 1f, null);
+		first.insertNoteWithParams(0, 1, 0, 60, 1f, null);
+		second.insertNoteWithParams(2, 1, 0, 64, 1f, null);
 		audio.getContent().getEventList().getEvents().add(new ClipEvent());
 		inspector.showItems(List.of(first, second));
 		inspector.rebuildEventList();
 		final EventListEditor notes = (EventListEditor) inspector.getShownEditor();
 		assertTrue(notes.isNoteEditor() && notes.isValid() && notes.isActive());
-		assertEquals(1, notes.getEntries().size());
+		final List shown = new ArrayList();
+		for (Object entry : notes.getEntries())
+			shown.add(((EventEntry) entry).getEvent());
+		assertEquals(List.of(first.getNoteTimeline().get(1), first.getNoteTimeline().get(0), second.getNoteTimeline().get(0)), shown);
 		inspector.rebuildEventList();
 		assertSame(notes, inspector.getShownEditor());
 
@@ -128,11 +133,11 @@ class NoteGroupEditorTest {
 		inspector.rebuildEventList();
 		final EventListEditor combined = (EventListEditor) inspector.getShownEditor();
 		assertFalse(combined.isNoteEditor() || combined.isAudioEditor());
-		assertEquals(2, combined.getEntries().size());
+		assertEquals(3, combined.getEntries().size());
 		inspector.showItems(List.of(audio));
 		inspector.rebuildEventList();
 		assertTrue(((EventListEditor) inspector.getShownEditor()).isAudioEditor());
-		inspector.showItems(List.of(second));
+		inspector.showItems(List.of(new NoteClip()));
 		inspector.rebuildEventList();
 		assertNull(inspector.getShownEditor());
 	}
