@@ -28,9 +28,13 @@ public class TriggerControl extends PanelControl
         listeners.add(listener);
     }
 
+    /**
+     * The control's own action takes the place of the listeners that a bind handed it.
+     */
     public void setAction(final Runnable action)
     {
         this.action = action;
+        listeners.clear();
     }
 
     public Runnable getAction()

@@ -34,5 +34,13 @@ class TriggerPanelTest {
 		panel.unbind(track);
 		assertNull(trigger.getAction());
 		assertNull(panel.getModel());
+		trigger.select(SelectionType.SELECTION, new ItemRef());
+		assertEquals(List.of("run"), runs);
+		assertEquals("Trigger", trigger.getLabel(new ItemRef()));
+
+		panel.bind(new TrackModel("Bass", () -> runs.add("bass")));
+		trigger.select(SelectionType.SELECTION, new ItemRef());
+		assertEquals(List.of("run", "bass"), runs);
+		assertEquals("Bass", trigger.getLabel(new ItemRef()));
 	}
 }
