@@ -11,6 +11,7 @@ public abstract class AbstractClip extends Element
     private double position;
     private double length;
     private boolean setUp;
+    private boolean undoStepOpened;
 
     protected abstract int getDefaultLength();
 
@@ -96,14 +97,16 @@ public abstract class AbstractClip extends Element
     protected void beginUndoStep(final String text)
     {
         final OwnerNode owner = findOwner();
-        if (owner != null)
-            owner.beginUndo(text);
+        undoStepOpened = owner != null && owner.beginUndo(text);
     }
 
+    /**
+     * Ends the undo step only if beginUndoStep opened one.
+     */
     protected void endUndoStep()
     {
-        final OwnerNode owner = findOwner();
-        if (owner != null)
-            owner.endUndo();
+        if (undoStepOpened)
+            findOwner().endUndo();
+        undoStepOpened = false;
     }
 }

@@ -22,6 +22,7 @@ public class OwnerNode extends Element implements BatchContext, SelectionHost {
     private final List scheduled = new ArrayList();
     private final List undoHistory = new ArrayList();
     private String openUndoStep;
+    private final List undoableBatchesOpened = new ArrayList();
     private int batchDepth;
 
     public OwnerNode() {
@@ -128,13 +129,16 @@ public class OwnerNode extends Element implements BatchContext, SelectionHost {
     public void beginBatch(String name, boolean undoable) {
         beginBatch();
         if (undoable) {
-            beginUndo(name);
+            undoableBatchesOpened.add(beginUndo(name));
         }
     }
 
+    /**
+     * Ends the batch, and its undo step only if its begin opened one.
+     */
     @Override
     public void endBatch(boolean undoable) {
-        if (undoable) {
+        if (undoable && (Boolean) undoableBatchesOpened.remove(undoableBatchesOpened.size() - 1)) {
             endUndo();
         }
         endBatch();

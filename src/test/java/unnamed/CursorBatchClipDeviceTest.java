@@ -108,7 +108,10 @@ class CursorBatchClipDeviceTest {
 		clip.setLooping(true);
 		clip.setLooping(true);
 		clip.setLooping(false);
-		assertEquals(List.of("Enable Loop", "Disable Loop"), owner.getUndoHistory());
+		owner.beginBatch("Edit Clips", true);
+		clip.setLooping(true);
+		owner.endBatch(true);
+		assertEquals(List.of("Enable Loop", "Disable Loop", "Edit Clips"), owner.getUndoHistory());
 
 		owner.getPlayback().setPosition(3);
 		clip.moveTo(2);

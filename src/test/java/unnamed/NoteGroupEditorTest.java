@@ -89,6 +89,12 @@ class NoteGroupEditorTest {
 		assertEquals(708, first.getContent().getTimeSignature());
 		assertEquals("7/8", inspector.getShownTimeSignature());
 		assertEquals(List.of("Change Title", "Change Color", "Change Time Signature", "Change Time Signature"), owner.getUndoHistory());
+
+		owner.beginBatch("Rename group", true);
+		inspector.titleEdited("Lead");
+		owner.endBatch(true);
+		assertEquals("Rename group", owner.getUndoHistory().get(4));
+		assertEquals(5, owner.getUndoHistory().size());
 	}
 
 	@Test
