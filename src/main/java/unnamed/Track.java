@@ -152,8 +152,13 @@ public class Track extends DocumentItem {
         effects.remove(item);
     }
 
+    /**
+     * The item belongs to this track's owner from now on, but is one of its children only once
+     * committed.
+     */
     public void setPending(Object item) {
         pending.add(item);
+        attach((Element) item);
     }
 
     public List getPending() {

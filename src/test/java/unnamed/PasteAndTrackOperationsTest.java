@@ -91,6 +91,15 @@ class PasteAndTrackOperationsTest {
 		final PasteResult onTrack = PasteSession.pasteBetween(select(a2), a2, b, false, track -> heard.add(owner.isBatching()));
 		assertEquals(List.of(true), heard);
 		assertEquals(List.of(onTrack.map(a2)), b.getPending());
+		final Device device = (Device) a1.getParameters().values().get(0);
+		device.setIndex(5);
+		device.setLink(new Link(b1, null, false));
+		final ItemContainer pending = PasteSession.pasteBetween(select(a1), a1, b, true, track -> {}).map(a1);
+		assertSame(pending, b.getPending().get(1));
+		assertSame(owner, pending.getOwner());
+		final Device copied = (Device) pending.getParameters().values().get(0);
+		assertEquals(5, copied.getIndex());
+		assertSame(device.getLink(), copied.getLink());
 		b.setLocked(true);
 		final PasteResult locked = PasteSession.pasteBetween(select(a2), a2, b, false, track -> heard.add("told"));
 		assertSame(locked.map(a2), b.get(b.size() - 1));
@@ -144,6 +153,17 @@ class PasteAndTrackOperationsTest {
 
 		TrackOperations.insertAfterSelected(owner, List.of(a, a1), inserted::addAll);
 		assertEquals(3, root.size());
+	}
+
+	@Test
+	void trackInsertBatchCopiesATrackWhoseClipHoldsADevice() throws PasteException {
+		TrackOperations.setTrackSelection(List.of(a), root, 0);
+		owner.beginBatch();
+		owner.endBatch();
+		final Track copy = (Track) root.get(2);
+		assertEquals(a.getUuid(), copy.getUuid());
+		assertTrue(copy.getPending().isEmpty());
+		assertEquals(1, ((ItemContainer) copy.get(0)).getParameters().count());
 	}
 
 	@Test
