@@ -6,5 +6,5 @@ import com.drarovan.ramona.core.CoreObject;
 /**
  * The core of a device, which a device slot can hold.
  */
-public class DeviceCore implements CoreObject, CoreTarget, CoreHandle, DeviceTarget {
+public class DeviceCore implements CoreObject, CoreTarget, CoreHandle, DeviceTarget, DeviceItem {
 }

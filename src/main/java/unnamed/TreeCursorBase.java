@@ -97,12 +97,17 @@ public abstract class TreeCursorBase extends Element
       return moveTo(lastNode());
    }
 
+   /**
+    * A cursor with a node of its own takes the node it moves to as its own.
+    */
    private CoreObject moveTo(final CoreObject node)
    {
       if (node != null && node != currentNode)
       {
          currentNode = node;
          selectNode(node);
+         if (hasNode)
+            attachNewNode();
          notifyChanged();
       }
       return node;
@@ -114,15 +119,14 @@ public abstract class TreeCursorBase extends Element
    }
 
    /**
-    * A node for the slot that the cursor node stands on, or null when it stands on no slot.
+    * The node of the slot that the cursor node stands on, or null when it stands on no slot.
     */
    protected ItemNode createNode()
    {
       final Element element = cursorNode instanceof CursorTarget ? ((CursorTarget) cursorNode).getElement() : null;
       if (!(element instanceof ItemSlot))
          return null;
-      final ItemSlot slot = (ItemSlot) element;
-      return new ItemNode(slot.getOwner(), slot);
+      return ((ItemSlot) element).getNode();
    }
 
    public boolean hasNode()
@@ -198,9 +202,14 @@ public abstract class TreeCursorBase extends Element
       currentNode = (CoreObject) target;
    }
 
+   /**
+    * The cursor follows the node that it is given.
+    */
    protected void setCursorNode(final CursorNode node)
    {
       cursorNode = node;
+      if (node != null)
+         syncSelection(node);
    }
 
    public CursorNode getCursor()

@@ -37,14 +37,23 @@ class CursorBatchClipDeviceTest {
 
 		cursor.getChainCursor().setSlot(clip.slotAt(1));
 		cursor.attachNewNode();
-		final Object own = cursor.getCurrentNode();
-		assertNotSame(clip.slotAt(1).getNode(), own);
+		assertSame(clip.slotAt(2).getNode(), cursor.next());
+		assertTrue(cursor.hasNode());
+		assertDoesNotThrow(cursor::checkInvariants);
+		final Object own = cursor.previous();
+		assertSame(clip.slotAt(1).getNode(), own);
 		cursor.setSelectedFrom(null);
 		assertFalse(cursor.hasNode());
 		assertNull(cursor.getCurrentNode());
 		cursor.setSelectedFrom(clip);
 		assertSame(own, cursor.getCurrentNode());
 		assertDoesNotThrow(cursor::checkInvariants);
+
+		final ItemCursor follower = ItemCursor.create("follower", false);
+		owner.getCursors().add(follower);
+		owner.getCursors().getCursorTarget().setSlot(clip.slotAt(2));
+		follower.setSelectedFrom(clip);
+		assertSame(clip.slotAt(2).getNode(), follower.getCurrentNode());
 	}
 
 	static class Updater extends AbstractBatchUpdater {
@@ -179,6 +188,7 @@ class CursorBatchClipDeviceTest {
 		parent.addItem(device);
 		device.getSlot().setTarget(core);
 		assertEquals(List.of(device), device.getListenerSet());
+		assertSame(core, device.getDeviceOrNull().get());
 
 		final List visited = new ArrayList();
 		device.accept((DeviceVisitor) visited::add);
