@@ -71,6 +71,7 @@ class DescriptorsAndCopiesTest {
 
 	static class Amount extends CoreValue {
 		int amount;
+		List labels = new ArrayList();
 	}
 
 	@Test
@@ -80,6 +81,11 @@ class DescriptorsAndCopiesTest {
 		final Amount copy = (Amount) value.getCopy();
 		assertNotSame(value, copy);
 		assertEquals(7, copy.amount);
+		value.labels.add("kick");
+		final Amount deep = (Amount) value.copyCore();
+		deep.labels.add("snare");
+		assertEquals(List.of("kick"), value.labels);
+		assertEquals(List.of("kick", "snare"), deep.labels);
 		assertNotSame(value.getStateCopy(), value.getKindCopy());
 		assertSame(CoreValueType.INSTANCE, value.getDefaultType());
 		assertSame(CoreValueType.INSTANCE, value.getDefaultFlags());

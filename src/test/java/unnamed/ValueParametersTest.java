@@ -73,9 +73,16 @@ class ValueParametersTest {
 		slot.resetModulation();
 		assertNull(slot.getModulation());
 
+		final ValueItem held = new ValueItem("c");
+		slot.setValue(held);
 		final ItemSlot copy = slot.copy();
 		assertNotSame(slot, copy);
 		assertSame(slot.getOwner(), copy.getOwner());
+		assertEquals(held, copy.getValue());
+		assertSame(copy, copy.getValue().getBoundTo());
+		copy.setValue(new ValueItem("d"));
+		assertSame(held, slot.getValue());
+		assertSame(slot, held.getBoundTo());
 	}
 
 	@Test
