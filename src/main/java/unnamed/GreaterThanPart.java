@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A node of the expression tree; ExpressionVisitor visits it.
  */
-public class GreaterThanPart
+public class GreaterThanPart extends ComparisonExpressionPart
 {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.drarovan.ramona.expression.Expression;
+
 /**
  * A node of the expression tree; ExpressionVisitor visits it.
  */
-public class RangeExpression
+public class RangeExpression extends Expression
 {
 }

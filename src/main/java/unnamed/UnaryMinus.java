@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A node of the expression tree; ExpressionVisitor visits it.
  */
-public class UnaryMinus
+public class UnaryMinus extends UnaryExpression
 {
 }

@@ -3,6 +3,6 @@ package com.drarovan.ramona.expression;
 /**
  * A node of the expression tree; ExpressionVisitor visits it.
  */
-public class CastExpression
+public class CastExpression extends Expression
 {
 }

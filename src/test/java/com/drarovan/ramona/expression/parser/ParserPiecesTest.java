@@ -6,6 +6,7 @@ import com.drarovan.ramona.expression.Expression;
 import com.drarovan.ramona.expression.scanner.Location;
 import com.drarovan.ramona.expression.scanner.Token;
 import org.junit.jupiter.api.Test;
+import unnamed.AdditiveExpression;
 
 class ParserPiecesTest
 {
@@ -44,7 +45,7 @@ class ParserPiecesTest
     void namedExpressionMarksItsExpressionAsNamed ()
     {
         final boolean[] named = new boolean[1];
-        final Expression expression = new Expression ()
+        final Expression expression = new AdditiveExpression ()
         {
             @Override
             public void setNamed (final boolean value)
