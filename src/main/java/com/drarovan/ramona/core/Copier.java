@@ -6,7 +6,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.Map;
 import sun.reflect.ReflectionFactory;
 import unnamed.Element;
@@ -70,9 +69,10 @@ public class Copier
         final Class type = value.getClass();
         if (type.isArray())
         {
-            final Object copy = Array.newInstance(type.getComponentType(), Array.getLength(value));
+            final int length = Array.getLength(value);
+            final Object copy = Array.newInstance(type.getComponentType(), length);
             copies.put(value, copy);
-            for (int n = 0; n < Array.getLength(value); n++)
+            for (int n = 0; n < length; n++)
                 Array.set(copy, n, copyValue(Array.get(value, n), copies));
             return copy;
         }
@@ -102,11 +102,8 @@ public class Copier
         copies.put(original, copy);
         if (original instanceof Map)
         {
-            for (final Iterator entries = ((Map) original).entrySet().iterator(); entries.hasNext();)
-            {
-                final Map.Entry entry = (Map.Entry) entries.next();
-                ((Map) copy).put(copyValue(entry.getKey(), copies), copyValue(entry.getValue(), copies));
-            }
+            for (final Object entry : ((Map) original).entrySet())
+                ((Map) copy).put(copyValue(((Map.Entry) entry).getKey(), copies), copyValue(((Map.Entry) entry).getValue(), copies));
         }
         else
         {
