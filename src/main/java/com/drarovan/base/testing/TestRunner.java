@@ -99,8 +99,8 @@ public class TestRunner {
 		log.info("Starting test " + testNode.getTestPath());
 		testThread = Thread.currentThread();
 		// The run scope is pushed before setup so that checks raised during setup are attributed
-		// to this runner; it is popped in the finally block below, except when setup fails and the
-		// method returns early.
+		// to this runner; it is popped in the finally block below, or before the early return when
+		// setup fails.
 		RunScope.push(createRunScope());
 		testNode.setTestRunner(this);
 		TestNode rootTestForSetup = testNode.getRootTestForSetup();
@@ -115,6 +115,8 @@ public class TestRunner {
 				try {
 					testNode.fail("Uncaught exception while running test", ex);
 				} catch (CriticalCheckException ex2) {}
+				testNode.setTestRunner(null);
+				RunScope.pop();
 				return;
 			} finally {
 				settingUp = false;
@@ -150,7 +152,11 @@ public class TestRunner {
 					// failed test can be torn down differently.
 					rootTestForSetup.tearDownDescendantTest(testNode, errorCount == 0);
 				} catch (Throwable ex) {
-					testNode.fail("Uncaught exception while tearing down descendant test setup", ex);
+					try {
+						testNode.fail("Uncaught exception while tearing down descendant test setup", ex);
+					} catch (CriticalCheckException ex2) {
+						// Fall through
+					}
 				}
 			}
 			// Runs after the pending events are drained, so listeners see the finished
@@ -161,9 +167,9 @@ public class TestRunner {
 			if (errorCount == 0 && warningCount == 0) {
 				log.info("Test " + testNode.getTestPath() + " completed successfully");
 			} else if (errorCount > 0) {
-				log.warn("Test " + testNode.getTestPath() + " completed with " + errorCount + " errors and " + warningCount + " warnings");
+				log.error("Test " + testNode.getTestPath() + " completed with " + errorCount + " errors and " + warningCount + " warnings");
 			} else {
-				log.error("Test " + testNode.getTestPath() + " completed with " + warningCount + " warnings");
+				log.warn("Test " + testNode.getTestPath() + " completed with " + warningCount + " warnings");
 			}
 		}
 		testThread = null;
@@ -239,15 +245,17 @@ public class TestRunner {
 				return;
 			}
 		}
-		// Results are guarded because copyResults and recordAssertion may read them from other
-		// threads; the counters are not guarded.
+		// Results and counters are guarded because checks come from the test thread and the event
+		// thread, and copyResults and recordAssertion may read results from other threads.
 		synchronized (results) {
 			results.add(check);
 		}
 		CheckResult tr = check.getResult();
 		if (tr == CheckResult.ERROR) {
 			environment.onError();
-			errorCount++;
+			synchronized (results) {
+				errorCount++;
+			}
 			log.info("Check failed for test " + testNode.getTestPath() + ": " + check.getMessage(), check.getStackTrace());
 			if (check.isCritical()) {
 				// Thrown only after the check is recorded and counted, so callers that catch it
@@ -258,7 +266,9 @@ public class TestRunner {
 			// Warnings may not be critical: only errors stop a test.
 			assert check(!check.isCritical());
 			environment.onWarning();
-			warningCount++;
+			synchronized (results) {
+				warningCount++;
+			}
 			log.debug("Check failed for test " + testNode.getTestPath() + ": " + check.getMessage(), check.getStackTrace());
 		}
 	}

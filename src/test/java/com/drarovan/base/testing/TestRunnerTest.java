@@ -171,6 +171,32 @@ class TestRunnerTest {
 		assertTrue(messages(throwing).get(0).startsWith("Uncaught exception while running test"));
 	}
 
+	@Test
+	void failingSetupOrTeardownIsRecordedAndLeavesNoRunScope() {
+		Recorder env = new Recorder(false);
+		TestRunner setup = new TestRunner(new Leaf(new Suite(env.events) {
+			@Override
+			protected void setupDescendandTest(TestNode test) {
+				throw new IllegalStateException("setup");
+			}
+		}, "s", () -> env.events.add("body")), env);
+		setup.runTest();
+		assertNull(unnamed.RunScope.current());
+		assertTrue(messages(setup).get(0).startsWith("Uncaught exception while running test"));
+
+		TestRunner teardown = new TestRunner(new Leaf(new Suite(env.events) {
+			@Override
+			protected void tearDownDescendantTest(TestNode test, boolean passed) {
+				throw new IllegalStateException("teardown");
+			}
+		}, "t", () -> {}), env);
+		assertDoesNotThrow(teardown::runTest);
+		assertNull(unnamed.RunScope.current());
+		assertTrue(messages(teardown).get(0).startsWith("Uncaught exception while tearing down"));
+		assertEquals("finished suite/t", env.events.get(env.events.size() - 1));
+		assertFalse(env.events.contains("body"));
+	}
+
 	private static TestNode leafHolder;
 
 	@Test
