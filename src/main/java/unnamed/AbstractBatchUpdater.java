@@ -164,7 +164,8 @@ public abstract class AbstractBatchUpdater extends AbstractBatch
     }
 
     /**
-     * Stores the value, reloads every copy from the mixer, then commits once.
+     * Stores the value, hands it to the mixer for every copy, reloads every copy from the mixer,
+     * then commits once.
      */
     public void setValue(double value)
     {
@@ -172,6 +173,7 @@ public abstract class AbstractBatchUpdater extends AbstractBatch
         for (Iterator it = batchItems.iterator(); it.hasNext();)
         {
             BatchItem item = (BatchItem) it.next();
+            mixer.put(item, value);
             load(item);
         }
         applyChanges();

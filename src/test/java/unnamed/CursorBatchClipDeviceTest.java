@@ -92,8 +92,7 @@ class CursorBatchClipDeviceTest {
 		assertTrue(updater.contains((BatchItem) copies.get(0)));
 		((BatchItem) copies.get(0)).setValue(9);
 		updater.setValue(0.9);
-		assertEquals(0.25, ((BatchItem) copies.get(0)).getValue());
-		assertEquals(2, updater.applied.size());
+		assertEquals(List.of(0.9, 0.9, 0.9), updater.applied.get(1));
 		assertEquals(0.9, updater.getValue());
 
 		updater.cleanup();
