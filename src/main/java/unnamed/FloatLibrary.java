@@ -232,15 +232,13 @@ public class FloatLibrary extends Plugin
         register(Module157.instance);
         register(Module158.instance);
         register(Module159.instance);
-        // Module160 and Module161 are registered like the rest, but initialize leaves both out of
-        // its load, start and enable passes.
         register(Module160.instance);
         register(Module161.instance);
     }
 
     /**
-     * Brings Module1 through Module159 up in three separate passes: load, then start, then enable.
-     * Each pass finishes for all 159 modules before the next begins. So a module starts only once
+     * Brings Module1 through Module161 up in three separate passes: load, then start, then enable.
+     * Each pass finishes for all 161 modules before the next begins. So a module starts only once
      * every module has loaded, and is enabled only once every module has started. Folding the
      * passes into one load-start-enable sequence per module would break that ordering. A module
      * added to the constructor must also be added to all three passes to be brought up here.
@@ -250,7 +248,6 @@ public class FloatLibrary extends Plugin
         // The "metadata" plugin is loaded before any module's load call.
         load(getContext().getPlugin("metadata"));
 
-        // The last two registered modules are not loaded, started or enabled here
         Module1.instance.load();
         Module2.instance.load();
         Module3.instance.load();
@@ -410,9 +407,11 @@ public class FloatLibrary extends Plugin
         Module157.instance.load();
         Module158.instance.load();
         Module159.instance.load();
+        Module160.instance.load();
+        Module161.instance.load();
 
-        // Start pass. It begins only after all 159 load calls have returned, and goes in the same
-        // order, Module1 to Module159.
+        // Start pass. It begins only after all 161 load calls have returned, and goes in the same
+        // order, Module1 to Module161.
         Module1.instance.start();
         Module2.instance.start();
         Module3.instance.start();
@@ -572,6 +571,8 @@ public class FloatLibrary extends Plugin
         Module157.instance.start();
         Module158.instance.start();
         Module159.instance.start();
+        Module160.instance.start();
+        Module161.instance.start();
 
         // Enable pass, run last, after every start call has returned. Same order as the two passes
         // above.
@@ -734,5 +735,7 @@ public class FloatLibrary extends Plugin
         Module157.instance.enable();
         Module158.instance.enable();
         Module159.instance.enable();
+        Module160.instance.enable();
+        Module161.instance.enable();
     }
 }

@@ -25,8 +25,8 @@ class FloatLibraryTest {
 		assertSame(Module161.instance, library.getModules().get(160));
 		assertEquals(ModuleState.ENABLED, Module1.instance.getState());
 		assertEquals(ModuleState.ENABLED, Module159.instance.getState());
-		assertEquals(ModuleState.REGISTERED, Module160.instance.getState());
-		assertEquals(ModuleState.REGISTERED, Module161.instance.getState());
+		assertEquals(ModuleState.ENABLED, Module160.instance.getState());
+		assertEquals(ModuleState.ENABLED, Module161.instance.getState());
 
 		FloatLibrary.register(context);
 		assertEquals(2, context.getPlugins().size());
