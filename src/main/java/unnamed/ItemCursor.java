@@ -146,7 +146,7 @@ public class ItemCursor extends TreeCursorBase
       assert Assertions.check(root.owner() != null);
       assert Assertions.check(root.owner() == findOwner(OwnerNode.class));
 
-      final ItemNode node = findNodeFor(root.getContainer());
+      final ItemNode node = findNodeFor(root);
       if (node != null)
       {
          setTarget(node);
