@@ -516,12 +516,11 @@ class PasteSession {
                     }
                 } else
                 if (item.isEffectItem()) {
-                    // Unlike the main-item branch, this one does not remove the matched item from
-                    // the list. That does not matter, because the list is not read again once
-                    // found is true.
                     ItemContainer findClip = findClipByUuid(owner.getRootTrack(), item.getUuid());
-                    if (findClip != null)
+                    if (findClip != null) {
+                        iterator3.remove();
                         mapClip((ItemContainer)item, findClip);
+                    }
                 }
             }
         }

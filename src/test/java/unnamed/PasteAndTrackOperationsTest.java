@@ -113,6 +113,11 @@ class PasteAndTrackOperationsTest {
 		final ItemContainer twin = clip(track(other.getRootTrack(), 0), false);
 		twin.setUuid(a1.getUuid());
 		assertSame(twin, PasteSession.pasteBetween(select(a1), a1, twin, false, null).map(a1));
+		final ItemContainer effectTwin = clip(other.getRootTrack(), false);
+		effectTwin.setUuid(e1.getUuid());
+		final PasteResult withEffect = PasteSession.pasteBetween(select(a1, e1), a1, twin, false, null);
+		assertSame(effectTwin, withEffect.map(e1));
+		assertEquals(0, twin.getParentTrack().effectCount());
 
 		final int children = a.size();
 		assertNull(PasteSession.pasteBetween(select(a), a, a1, false, null).map(a1));
