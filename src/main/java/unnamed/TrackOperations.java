@@ -320,6 +320,7 @@ public final class TrackOperations {
         final String text = "Insert Copied Effect Tracks";
         if (undoScope.begin(group, text)) {
             final List effectTracks = new ArrayList();
+            PasteException error = null;
             try {
                 final CopyPlan copyPlan = new CopyPlan(groups);
                 final CopyMapping mapping = PasteSession.pasteEffectTrack(copyPlan, group, index, true, effectTracks, null);
@@ -327,12 +328,17 @@ public final class TrackOperations {
                     adjustTimeline(groups, group, null);
                     remapClipReferences(copyPlan, mapping, effectTracks, 65535);
                 }
-            } catch (PasteException ignored) {
+            } catch (PasteException e) {
+                error = e;
             }
 
             undoScope.end();
             if (callback != null) {
-                callback.onResult(effectTracks);
+                if (error != null) {
+                    callback.onError(error);
+                } else {
+                    callback.onResult(effectTracks);
+                }
             }
         }
     }

@@ -172,6 +172,19 @@ class PasteAndTrackOperationsTest {
 	}
 
 	@Test
+	void insertCopiedEffectTracksReportsAFailedPasteAsAnError() {
+		a3.dispose();
+		final List heard = new ArrayList();
+		TrackOperations.insertCopiedEffectTracks(List.of(a3), root, 0, new ResultCallback() {
+			public void onResult(List result) { heard.add(result); }
+			public void onError(Exception error) { heard.add(error); }
+		});
+		assertEquals(1, heard.size());
+		assertTrue(heard.get(0) instanceof PasteException);
+		assertEquals(List.of("Insert Copied Effect Tracks"), owner.getUndoHistory());
+	}
+
+	@Test
 	void noteChannelsAreCopiedOneItemPerBitAndScheduledOnce() {
 		final ItemContainer source = clip(root, false);
 		source.addNoteRoute(NoteRouteEntry.of(new NoteRoute(source, b1, 0b101)));
