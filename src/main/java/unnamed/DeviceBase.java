@@ -9,6 +9,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 public abstract class DeviceBase extends AbstractDevice implements DeviceHandle
 {
     private ItemSet listenerSet;
+    private boolean listening;
 
     protected DeviceBase()
     {
@@ -40,10 +41,13 @@ public abstract class DeviceBase extends AbstractDevice implements DeviceHandle
         this.refreshAll();
     }
 
-    // syncs now and again on every change of the slot
+    // syncs now and again on every change of the slot; the slot listener is added once
     private void refreshAll() {
         this.syncCore();
-        this.slot.addChangeListener(this::syncCore);
+        if (!this.listening) {
+            this.slot.addChangeListener(this::syncCore);
+            this.listening = true;
+        }
     }
 
     @Override

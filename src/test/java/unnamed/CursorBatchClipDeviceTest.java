@@ -133,8 +133,16 @@ class CursorBatchClipDeviceTest {
 	}
 
 	static class TestDevice extends DeviceBase {
+		int attaches;
+
 		TestDevice(DeviceModel model) {
 			initialize(model);
+		}
+
+		@Override
+		protected void attachCore(CoreTarget core) {
+			attaches++;
+			super.attachCore(core);
 		}
 
 		@Override
@@ -168,8 +176,12 @@ class CursorBatchClipDeviceTest {
 		device.getSlot().setTarget(core);
 		device.onAttach(core);
 		assertSame(core, device.getCore());
+		device.onRefresh();
+		device.onRefresh();
+		device.attaches = 0;
 		device.getSlot().setTarget(other);
 		assertSame(other, device.getCore());
+		assertEquals(1, device.attaches);
 
 		assertTrue(device.createView(new ViewRequest(other, false)) instanceof MainView);
 		assertTrue(device.createView(new ViewRequest(core, true)) instanceof AltView);
