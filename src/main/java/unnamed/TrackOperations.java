@@ -47,7 +47,7 @@ public final class TrackOperations {
             // Find the track that takes the place of the deleted tracks
             final SelectionSource neighbor;
             // A replacement track is looked up only when the owner currently has a selection; with
-            // none, nothing is removed from the session track list afterwards.
+            // none, the session track list is left as it is.
             if (com.drarovan.ramona.core.SelectionFinder.findSelected((com.drarovan.ramona.core.SelectionHost) owner) != null) {
                 // The neighbour is found after linked items are detached but before the selected
                 // tracks leave their groups, so their indices in getTracks(false) still hold.
@@ -77,7 +77,11 @@ public final class TrackOperations {
                 }
             }
             if (neighbor != null) {
-                owner.getSession().getTrackList().remove(neighbor);
+                final List trackList = owner.getSession().getTrackList();
+                trackList.removeAll(tracks);
+                if (!trackList.contains(neighbor)) {
+                    trackList.add(neighbor);
+                }
             }
             undoScope.end();
             owner.complete(completion);

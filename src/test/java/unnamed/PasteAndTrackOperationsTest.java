@@ -131,7 +131,7 @@ class PasteAndTrackOperationsTest {
 		device.setLink(new Link(b1, null, false));
 		b1.getLinks().find(a1);
 		owner.getSelectedItems().add(a);
-		owner.getSession().getTrackList().add(b);
+		owner.getSession().getTrackList().add(a);
 		final List done = new ArrayList();
 		TrackOperations.deleteTracks(owner, List.of(a), () -> done.add("done"));
 		assertEquals(List.of("Delete Track"), owner.getUndoHistory());
@@ -139,7 +139,7 @@ class PasteAndTrackOperationsTest {
 		assertTrue(b1.getLinks().getEntries().isEmpty());
 		assertEquals(1, root.size());
 		assertTrue(a.isFrozen());
-		assertTrue(owner.getSession().getTrackList().isEmpty());
+		assertEquals(List.of(b), owner.getSession().getTrackList());
 		assertEquals(List.of("done"), done);
 	}
 
