@@ -273,6 +273,7 @@ public abstract class AbstractNoteGroupEditor extends ClipInspector {
                 color = item.getColor();
             } else {
                 if (!color.matches(item.getColor())) {
+                    setColorMixed(true);
                     showColor(ColorValue.MIXED);
                     return;
                 }
