@@ -93,6 +93,7 @@ class CursorBatchClipDeviceTest {
 		((BatchItem) copies.get(0)).setValue(9);
 		updater.setValue(0.9);
 		assertEquals(List.of(0.9, 0.9, 0.9), updater.applied.get(1));
+		assertEquals(2, updater.applied.size());
 		assertEquals(0.9, updater.getValue());
 
 		updater.cleanup();
