@@ -7,8 +7,6 @@ import java.util.List;
  */
 public class AbletonLinkTempoAtom extends AtomType
 {
-    static final private boolean assertionsDisabled;
-
     private static ObjectParameter valueTypeField;
 
     private static DoubleProperty valueField;
@@ -17,7 +15,6 @@ public class AbletonLinkTempoAtom extends AtomType
 
     static
     {
-        assertionsDisabled = !AbletonLinkTempoAtom.class.desiredAssertionStatus();
         // INSTANCE is created before the field caches are cleared. The field getters pass INSTANCE
         // to their constructors, so it must exist before they run.
         INSTANCE = new AbletonLinkTempoAtom();
@@ -79,23 +76,21 @@ public class AbletonLinkTempoAtom extends AtomType
     {
         // Built lazily on first use and cached in a static field. The check is not synchronized,
         // so two threads calling at once can each build one.
-        if (AbletonLinkTempoAtom.valueTypeField == null)
-            AbletonLinkTempoAtom.valueTypeField = new ObjectParameter( "value_type", 702, AbletonLinkTempoAtom.INSTANCE, ValueTypes.DEFAULT, RefStrength.STRONG, "value_type", false, 257 );
-        if (!AbletonLinkTempoAtom.assertionsDisabled && !FloatCoreModule.checkCodeGen( AbletonLinkTempoAtom.valueTypeField != null ))
-            throw new AssertionError();
-        return AbletonLinkTempoAtom.valueTypeField;
+        if (valueTypeField == null)
+            valueTypeField = new ObjectParameter( "value_type", 702, INSTANCE, ValueTypes.DEFAULT, RefStrength.STRONG, "value_type", false, 257 );
+        assert FloatCoreModule.checkCodeGen( valueTypeField != null );
+        return valueTypeField;
     }
 
     @Override
     public DoubleProperty getValueField()
     {
-        if (AbletonLinkTempoAtom.valueField == null)
+        if (valueField == null)
         {
-            (AbletonLinkTempoAtom.valueField = new DoubleProperty( "value", 712, AbletonLinkTempoAtom.INSTANCE, null, 394, null, null )).setAttribute( "category", "value" );
+            (valueField = new DoubleProperty( "value", 712, INSTANCE, null, 394, null, null )).setAttribute( "category", "value" );
         }
-        if (!AbletonLinkTempoAtom.assertionsDisabled && !FloatCoreModule.checkCodeGen( AbletonLinkTempoAtom.valueField != null ))
-            throw new AssertionError();
-        return AbletonLinkTempoAtom.valueField;
+        assert FloatCoreModule.checkCodeGen( valueField != null );
+        return valueField;
     }
 
     @Override

@@ -35,15 +35,12 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	 * constructor body runs.
 	 */
 	private final Binder binder = new Binder(this,getRegistry().binderEvent());
-	static final boolean assertionsDisabled = !AbstractValueParameter.class.desiredAssertionStatus();
 	protected final void setup() {
 	}
 	
 	@Override
 	public void dispose() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(!isFrozen())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(!isFrozen());
 		if(valueListeners != null) {
 			valueListeners.remove(this);
 		}
@@ -71,17 +68,13 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	public ValueItem getValue() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		return value;
 	}
 	
 	@Override
 	public ParamPath createPath() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		return new ParamPath(this,getRegistry().valueEvent());
 	}
 	
@@ -89,22 +82,14 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	 * Wraps the change in a transaction; only ValueItem or null are accepted.
 	 */
 	public final void setValue(final ValueSource na) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		assignValue(na);
 	}
 	
 	protected void assignValue(final ValueSource na) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(na == null || na instanceof ValueItem)) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(na == null || na instanceof ValueItem);
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		Transaction.begin(this);
 		applyValue((ValueItem) na);
 		Transaction.end(this);
@@ -115,12 +100,8 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	 * one only after listeners have seen it.
 	 */
 	protected void applyValue(final ValueItem value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(value == null || value instanceof ValueItem)) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(value == null || value instanceof ValueItem);
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		// Touched even when the value is unchanged, so the transaction records this parameter
 		// either way.
 		Transaction.touch(this);
@@ -149,9 +130,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	protected void onValueSet(final ValueItem v) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 	}
 	
 	/**
@@ -159,9 +138,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	 */
 	public final void clearValue() {
 		// Not reentrant: calling clear or reset from a change callback trips this check.
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(!updating)) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(!updating);
 		if(value != null) {
 			updating = true;
 			setValue((ValueSource) null);
@@ -170,9 +147,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	public final void resetValue() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(!updating)) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(!updating);
 		if(value != null) {
 			updating = true;
 			applyValue((ValueItem) null);
@@ -182,15 +157,9 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	
 	@Override
 	public void addValueListener(final ValueHolder listener) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(listener != null)) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(!isFrozen())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(listener != null);
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(!isFrozen());
 		if(valueListeners == null) {
 			valueListeners = new HashMap();
 		}
@@ -204,15 +173,9 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	
 	@Override
 	public void removeValueListener(final ValueHolder listener) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(listener != null)) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(valueListeners != null)) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(listener != null);
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(valueListeners != null);
 		if(valueListeners != null) {
 			final ListenerList vb = (ListenerList) valueListeners.get(this);
 			if(vb != null) {
@@ -225,9 +188,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	public ValueItem getModulation() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		return modulation;
 	}
 	
@@ -235,25 +196,15 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	 * Unlike setValue, modulation changes open no transaction and do not touch one.
 	 */
 	public void setModulation(final ValueSource na) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(na == null || na instanceof ValueItem)) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(na == null || na instanceof ValueItem);
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		applyModulation((ValueItem) na);
 	}
 	
 	protected void applyModulation(final ValueItem value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(value == null || value instanceof ValueItem)) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(value == null || value instanceof ValueItem);
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		if(modulation == null && value != null || modulation != null && !modulation.equals(value)) {
 			notifyChanging(getRegistry().modulationEvent(),this,value,!modulating);
 			final ValueItem oldModulation = modulation;
@@ -276,15 +227,11 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	protected void onModulationSet(final ValueItem v) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 	}
 	
 	public final void clearModulation() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(!modulating)) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(!modulating);
 		if(modulation != null) {
 			modulating = true;
 			setModulation((ValueSource) null);
@@ -293,9 +240,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	public final void resetModulation() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(!modulating)) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(!modulating);
 		if(modulation != null) {
 			modulating = true;
 			applyModulation((ValueItem) null);
@@ -304,15 +249,9 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	public void addModulationListener(final ValueHolder listener) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(listener != null)) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(!isFrozen())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(listener != null);
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(!isFrozen());
 		if(modulationListeners == null) {
 			modulationListeners = new HashMap();
 		}
@@ -325,15 +264,9 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	public void removeModulationListener(final ValueHolder listener) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(listener != null)) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(modulationListeners != null)) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(listener != null);
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(modulationListeners != null);
 		if(modulationListeners != null) {
 			final ListenerList vb = (ListenerList) modulationListeners.get(this);
 			if(vb != null) {
@@ -347,30 +280,22 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	
 	@Override
 	public TargetHandle createActiveTarget() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		return new TargetHandle(this,getRegistry().activeEvent());
 	}
 	
 	public boolean isActive() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		return active;
 	}
 	
 	protected void setActive(final boolean value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		applyActive(value);
 	}
 	
 	protected void applyActive(final boolean value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		updateActive(value);
 	}
 	
@@ -378,9 +303,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	 * Fires only on a real change; listeners get the new and previous flag.
 	 */
 	protected void updateActive(final boolean value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		if(value != active) {
 			notifyChanging(getRegistry().activeEvent(),this,value);
 			final boolean previous = active;
@@ -397,21 +320,13 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	protected void onActiveChanged(final boolean value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 	}
 	
 	public void addActiveListener(final ValueHolder listener) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(listener != null)) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(!isFrozen())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(listener != null);
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(!isFrozen());
 		if(activeListeners == null) {
 			activeListeners = new HashMap();
 		}
@@ -424,12 +339,8 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	public void removeActiveListener(final ValueHolder listener) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(activeListeners != null)) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(activeListeners != null);
 		if(activeListeners != null) {
 			final ListenerList vb = (ListenerList) activeListeners.get(this);
 			if(vb != null) {
@@ -443,17 +354,13 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	
 	@Override
 	public TargetHandle createSelectedTarget() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		return new TargetHandle(this,getRegistry().selectedEvent());
 	}
 	
 	@Override
 	public boolean isSelected() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		return selected;
 	}
 	
@@ -461,12 +368,8 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	 * Sets the selected flag, despite its name, deferring it while an ancestor batch is running.
 	 */
 	public final void setActiveFlag(final boolean value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !isOnThread()) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert isOnThread();
 		// While batching, the change goes through the trigger instead of being applied directly.
 		final BatchContext gkp = (BatchContext) findAncestor(BatchContext.class);
 		if(gkp != null && gkp.isBatching()) {
@@ -479,9 +382,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	protected void setSelected(final boolean value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		applySelected(value);
 	}
 	
@@ -490,13 +391,9 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	 * field now.
 	 */
 	protected void sendSelected(final boolean value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		final Trigger trigger = Trigger.of((Triggerable) this);
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(trigger != null)) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(trigger != null);
 		trigger.select(getRegistry().selectedEvent(),this,value);
 	}
 	
@@ -504,9 +401,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	 * The hook receives the previous state; listeners get the new and previous flag.
 	 */
 	protected void applySelected(final boolean selected) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		if(selected != this.selected) {
 			notifyChanging(getRegistry().selectedEvent(),this,selected);
 			final boolean wasSelected = this.selected;
@@ -522,22 +417,14 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	protected void onSelectedChanged(final boolean value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 	}
 	
 	@Override
 	public void addSelectedListener(final ValueHolder listener) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(listener != null)) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(!isFrozen())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(listener != null);
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(!isFrozen());
 		if(selectedListeners == null) {
 			selectedListeners = new HashMap();
 		}
@@ -551,12 +438,8 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	
 	@Override
 	public void removeSelectedListener(final ValueHolder listener) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(selectedListeners != null)) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(selectedListeners != null);
 		if(selectedListeners != null) {
 			final ListenerList vb = (ListenerList) selectedListeners.get(this);
 			if(vb != null) {
@@ -569,41 +452,31 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	public TargetHandle createArmedTarget() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		return new TargetHandle(this,getRegistry().armedEvent());
 	}
 	
 	@Override
 	public boolean isArmed() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		return armed;
 	}
 	
 	@Override
 	public final void setArmed(final boolean value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		setArmedInternal(value);
 	}
 	
 	protected void setArmedInternal(final boolean value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		Transaction.begin(this);
 		applyArmed(value);
 		Transaction.end(this);
 	}
 	
 	protected void applyArmed(final boolean value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		// Touched even when unchanged, so the transaction always sees this parameter.
 		Transaction.touch(this);
 		if(value != armed) {
@@ -621,21 +494,13 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	protected void onArmedChanged(final boolean value) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 	}
 	
 	public void addArmedListener(final ValueHolder listener) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(listener != null)) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(!isFrozen())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(listener != null);
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(!isFrozen());
 		if(armedListeners == null) {
 			armedListeners = new HashMap();
 		}
@@ -648,12 +513,8 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	}
 	
 	public void removeArmedListener(final ValueHolder listener) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(armedListeners != null)) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(armedListeners != null);
 		if(armedListeners != null) {
 			final ListenerList vb = (ListenerList) armedListeners.get(this);
 			if(vb != null) {
@@ -672,27 +533,21 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	abstract public ItemContainer getRoot();
 	@Override
 	public final void onActivate() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		doActivate();
 	}
 	
 	protected abstract void doActivate();
 	@Override
 	public final void setAmount(final double amount) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		applyAmount(amount);
 	}
 	
 	abstract protected void applyAmount(double amount);
 	@Override
 	public final void onTrigger() {
-		if(!assertionsDisabled && !isOnThread()) {
-			throw new AssertionError();
-		}
+		assert isOnThread();
 		final BatchContext gkp = (BatchContext) findAncestor(BatchContext.class);
 		if(gkp != null && gkp.isBatching()) {
 			sendTrigger(Trigger.of((Triggerable) this));
@@ -706,37 +561,27 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	protected abstract void doTrigger();
 	
 	protected void sendTrigger(final Trigger trigger) {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(trigger != null)) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
+		assert FloatCoreModule.checkCodeGen(trigger != null);
 		// Trigger events carry no payload.
 		trigger.fire(getRegistry().triggerEvent(),this,null);
 	}
 	@Override
 	public final void onReset() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		doReset();
 	}
 	
 	protected abstract void doReset();
 	
 	public final void onRefresh() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		doRefresh();
 	}
 	
 	protected abstract void doRefresh();
 	public Binder getBinder() {
-		if(!assertionsDisabled && !FloatCoreModule.checkCodeGen(isOnThread())) {
-			throw new AssertionError();
-		}
+		assert FloatCoreModule.checkCodeGen(isOnThread());
 		return binder;
 	}
 	

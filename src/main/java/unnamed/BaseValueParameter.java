@@ -12,12 +12,6 @@ public abstract class BaseValueParameter extends AbstractParameter implements Va
 {
     private static HashMap listenersByParameter;
 
-    /**
-     * Cached from desiredAssertionStatus, so the checks below follow the JVM's -ea setting for
-     * this class.
-     */
-    static final private boolean assertionsDisabled;
-
     protected float value;
 
     protected BaseValueParameter()
@@ -37,21 +31,14 @@ public abstract class BaseValueParameter extends AbstractParameter implements Va
     @Override
     public void onRemove()
     {
-        if (!BaseValueParameter.assertionsDisabled && !AssertUtil.check(!this.isDisposed()))
+        assert AssertUtil.check(!this.isDisposed());
+        if (listenersByParameter != null)
         {
-            throw new AssertionError();
+            // Drops this parameter's listeners so the static map holds no reference to a
+            // removed parameter.
+            listenersByParameter.remove(this);
         }
-        else
-        {
-            if (BaseValueParameter.listenersByParameter != null)
-            {
-                // Drops this parameter's listeners so the static map holds no reference to a
-                // removed parameter.
-                BaseValueParameter.listenersByParameter.remove(this);
-            }
-            super.onRemove();
-            return;
-        }
+        super.onRemove();
     }
 
     public ValueParameter getParameterCopy()
@@ -66,77 +53,46 @@ public abstract class BaseValueParameter extends AbstractParameter implements Va
 
     public com.drarovan.ramona.core.ValueChange createValueEvent()
     {
-        if (!BaseValueParameter.assertionsDisabled && !AssertUtil.check(this.isValid()))
-        {
-            throw new AssertionError();
-        }
-        else
-        {
-            return new com.drarovan.ramona.core.ValueChange(this, this.getParameterType().getValueProperty());
-        }
+        assert AssertUtil.check(this.isValid());
+        return new com.drarovan.ramona.core.ValueChange(this, this.getParameterType().getValueProperty());
     }
 
     public float getValue()
     {
-        if (!BaseValueParameter.assertionsDisabled && !AssertUtil.check(this.isValid()))
-        {
-            throw new AssertionError();
-        }
-        else
-        {
-            return this.value;
-        }
+        assert AssertUtil.check(this.isValid());
+        return this.value;
     }
 
-    public void setValue(final float n)
+    public void setValue(final float value)
     {
-        if (!BaseValueParameter.assertionsDisabled && !this.isValid())
-        {
-            throw new AssertionError();
-        }
-        else
-        {
-            // Clamps first so setValueInternal's range assertions always hold; for example 12.5 is
-            // stored as 9.99.
-            this.setValueInternal(Math.min(Math.max(n, 0.0f), 9.99f));
-        }
+        assert this.isValid();
+        // Clamps first so setValueInternal's range assertions always hold; for example 12.5 is
+        // stored as 9.99.
+        this.setValueInternal(Math.min(Math.max(value, 0.0f), 9.99f));
     }
 
     protected void setValueInternal(final float newValue)
     {
-        if (!BaseValueParameter.assertionsDisabled && !AssertUtil.check(newValue >= 0.0f))
+        assert AssertUtil.check(newValue >= 0.0f);
+        assert AssertUtil.check(newValue <= 9.99f);
+        assert AssertUtil.check(this.isValid());
+        // Equal values are ignored, so no listener hears a change that did not happen. A NaN
+        // value never equals the stored one, though, so it is always stored.
+        if (newValue != this.value)
         {
-            throw new AssertionError();
-        }
-        else if (!BaseValueParameter.assertionsDisabled && !AssertUtil.check(newValue <= 9.99f))
-        {
-            throw new AssertionError();
-        }
-        else if (!BaseValueParameter.assertionsDisabled && !AssertUtil.check(this.isValid()))
-        {
-            throw new AssertionError();
-        }
-        else
-        {
-            // Equal values are ignored, so no listener hears a change that did not happen. A NaN
-            // value never equals the stored one, though, so it is always stored.
-            if (newValue != this.value)
+            final float oldValue = this.value;
+            // The field is updated before the callbacks run, so onValueChanged and the
+            // listeners read the new value.
+            this.value = newValue;
+            this.onValueChanged(oldValue);
+            if (listenersByParameter != null)
             {
-                final float oldValue = this.value;
-                // The field is updated before the callbacks run, so onValueChanged and the
-                // listeners read the new value.
-                this.value = newValue;
-                this.onValueChanged(oldValue);
-                if (BaseValueParameter.listenersByParameter != null)
+                final ValueChangeSupport support = (ValueChangeSupport)listenersByParameter.get(this);
+                if (support != null)
                 {
-                    final ValueChangeSupport support = (ValueChangeSupport)BaseValueParameter.listenersByParameter.get(this);
-                    if (support != null)
-                    {
-                        support.fireValueChanged(this.createValueEvent(), newValue, oldValue);
-                    }
+                    support.fireValueChanged(this.createValueEvent(), newValue, oldValue);
                 }
             }
-            return;
         }
     }
 
@@ -144,72 +100,47 @@ public abstract class BaseValueParameter extends AbstractParameter implements Va
      * The argument is the previous value. Subclasses overriding this should keep the validity
      * check.
      */
-    protected void onValueChanged(final float n)
+    protected void onValueChanged(final float oldValue)
     {
-        if (!BaseValueParameter.assertionsDisabled && !AssertUtil.check(this.isValid()))
-        {
-            throw new AssertionError();
-        }
+        assert AssertUtil.check(this.isValid());
     }
 
     public void addValueListener(final ValueHolder valueHolder)
     {
-        if (!BaseValueParameter.assertionsDisabled && !AssertUtil.check(valueHolder != null))
+        assert AssertUtil.check(valueHolder != null);
+        assert AssertUtil.check(this.isValid());
+        assert AssertUtil.check(!this.isDisposed());
+        if (listenersByParameter == null)
         {
-            throw new AssertionError();
+            listenersByParameter = new HashMap();
         }
-        else if (!BaseValueParameter.assertionsDisabled && !AssertUtil.check(this.isValid()))
+        // At most one support object exists per parameter, and it is created on the first
+        // listener.
+        ValueChangeSupport support = (ValueChangeSupport)listenersByParameter.get(this);
+        if (support == null)
         {
-            throw new AssertionError();
+            listenersByParameter.put(this, support = new ValueChangeSupport());
         }
-        else
-        {
-            if (!BaseValueParameter.assertionsDisabled && !AssertUtil.check(!this.isDisposed()))
-            {
-                throw new AssertionError();
-            }
-            if (BaseValueParameter.listenersByParameter == null)
-            {
-                BaseValueParameter.listenersByParameter = new HashMap();
-            }
-            // At most one support object exists per parameter, and it is created on the first
-            // listener.
-            ValueChangeSupport support = (ValueChangeSupport)BaseValueParameter.listenersByParameter.get(this);
-            if (support == null)
-            {
-                BaseValueParameter.listenersByParameter.put(this, support = new ValueChangeSupport());
-            }
-            support.addListener(valueHolder);
-        }
+        support.addListener(valueHolder);
     }
 
     public void removeValueListener(final ValueHolder valueHolder)
     {
-        if (!BaseValueParameter.assertionsDisabled && !AssertUtil.check(this.isValid()))
+        assert AssertUtil.check(this.isValid());
+        assert AssertUtil.check(listenersByParameter != null);
+        if (listenersByParameter != null)
         {
-            throw new AssertionError();
-        }
-        else if (!BaseValueParameter.assertionsDisabled && !AssertUtil.check(BaseValueParameter.listenersByParameter != null))
-        {
-            throw new AssertionError();
-        }
-        else
-        {
-            if (BaseValueParameter.listenersByParameter != null)
+            final ValueChangeSupport support = (ValueChangeSupport)listenersByParameter.get(this);
+            if (support != null)
             {
-                final ValueChangeSupport support = (ValueChangeSupport)BaseValueParameter.listenersByParameter.get(this);
-                if (support != null)
+                support.removeListener(valueHolder);
+                // The entry is removed once its last listener goes, which keeps the map from
+                // growing.
+                if (support.getListenerCount() == 0)
                 {
-                    support.removeListener(valueHolder);
-                    // The entry is removed once its last listener goes, which keeps the map from
-                    // growing.
-                    if (support.getListenerCount() == 0)
-                    {
-                        BaseValueParameter.listenersByParameter.remove(this);
-                    }
+                    listenersByParameter.remove(this);
                 }
             }
-            return;
         }
     }
 
@@ -271,11 +202,5 @@ public abstract class BaseValueParameter extends AbstractParameter implements Va
     public Object clone()
     {
         return this.getParameterCopy();
-    }
-
-    static
-    {
-        // Assigned in the static initializer, after the other static fields are declared.
-        assertionsDisabled = !BaseValueParameter.class.desiredAssertionStatus();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 public class BoolInput extends InputBase {
-	static final boolean assertionsDisabled = !BoolInput.class.desiredAssertionStatus();
 	
 	/**
 	 * Initial value is set before init, and the check asserts the result is the value asked for.
@@ -10,9 +9,7 @@ public class BoolInput extends InputBase {
 		final BoolInput ob = new BoolInput();
 		ob.initValue(value);
 		ob.init();
-		if(!assertionsDisabled && !Assertions.check(ob.getBoolValue() == value)) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(ob.getBoolValue() == value);
 		return ob;
 	}
 	
