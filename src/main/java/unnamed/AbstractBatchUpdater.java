@@ -50,7 +50,7 @@ public abstract class AbstractBatchUpdater extends AbstractBatch
                 final BatchItem source = (BatchItem) itemsIt.next();
                 // The copy keeps a link to its source so results can be traced back to it.
                 BatchItem copy = source.copy();
-                copy.setSource((ItemSource) source);
+                copy.setSource(source);
 
                 batchItems.add(copy);
 
@@ -67,7 +67,7 @@ public abstract class AbstractBatchUpdater extends AbstractBatch
                 trackBatchItems.add(insertIndex, copy);
 
                 // Registers the copy with the track key; cleanup undoes this through reset.
-                key.register((TrackItem) copy);
+                key.register(copy);
             }
         }
     }
@@ -123,7 +123,7 @@ public abstract class AbstractBatchUpdater extends AbstractBatch
                 handle.getName();
             }
 
-            if (TrackLookup.find((TrackElement) trackRef) != null)
+            if (TrackLookup.find(trackRef) != null)
             {
                 final ClipHandle handle = trackRef.getClipSlot().getHandles();
                 if (handle != null)

@@ -218,10 +218,10 @@ public abstract class AbstractNoteGroupEditor extends ClipInspector {
             // Both paths commit before the editor is shown.
             editor.commit();
             assert Checks.verify(editor.isValid());
-            this.showEditor((EditorPanel) editor);
+            this.showEditor(editor);
         } else {
             // With no events in any item, the editor panel is hidden.
-            showEditor((EditorPanel) null);
+            showEditor(null);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class AbstractNoteGroupEditor extends ClipInspector {
 
     @Override
     protected void clearCursor() {
-        getTransformer().setCursor(getItems(), (CursorNode)null);
+        getTransformer().setCursor(getItems(), null);
     }
 
     @Override

@@ -124,7 +124,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 				}
 			}
 			if(oldValue != null) {
-				oldValue.bind((EventKey) null,(ChangeInfo) null);
+				oldValue.bind(null,null);
 			}
 		}
 	}
@@ -141,7 +141,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		assert FloatCoreModule.checkCodeGen(!updating);
 		if(value != null) {
 			updating = true;
-			setValue((ValueSource) null);
+			setValue(null);
 			updating = false;
 		}
 	}
@@ -150,7 +150,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		assert FloatCoreModule.checkCodeGen(!updating);
 		if(value != null) {
 			updating = true;
-			applyValue((ValueItem) null);
+			applyValue(null);
 			updating = false;
 		}
 	}
@@ -221,7 +221,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 				}
 			}
 			if(oldModulation != null) {
-				oldModulation.bind((EventKey) null,(ChangeInfo) null);
+				oldModulation.bind(null,null);
 			}
 		}
 	}
@@ -234,7 +234,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		assert FloatCoreModule.checkCodeGen(!modulating);
 		if(modulation != null) {
 			modulating = true;
-			setModulation((ValueSource) null);
+			setModulation(null);
 			modulating = false;
 		}
 	}
@@ -243,7 +243,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		assert FloatCoreModule.checkCodeGen(!modulating);
 		if(modulation != null) {
 			modulating = true;
-			applyModulation((ValueItem) null);
+			applyModulation(null);
 			modulating = false;
 		}
 	}
@@ -392,7 +392,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	 */
 	protected void sendSelected(final boolean value) {
 		assert FloatCoreModule.checkCodeGen(isOnThread());
-		final Trigger trigger = Trigger.of((Triggerable) this);
+		final Trigger trigger = Trigger.of(this);
 		assert FloatCoreModule.checkCodeGen(trigger != null);
 		trigger.select(getRegistry().selectedEvent(),this,value);
 	}
@@ -550,7 +550,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		assert isOnThread();
 		final BatchContext gkp = (BatchContext) findAncestor(BatchContext.class);
 		if(gkp != null && gkp.isBatching()) {
-			sendTrigger(Trigger.of((Triggerable) this));
+			sendTrigger(Trigger.of(this));
 		}
 		else
 		{

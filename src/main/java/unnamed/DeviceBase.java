@@ -118,7 +118,7 @@ public abstract class DeviceBase extends AbstractDevice implements DeviceHandle
         final com.drarovan.ramona.core.CoreObject target = this.slot.getTarget();
         // Targets that are not DeviceCore are ignored, so the previous core stays attached.
         if (target instanceof DeviceCore) {
-            this.attachCore((CoreTarget)(DeviceCore)target);
+            this.attachCore((DeviceCore)target);
         }
     }
 

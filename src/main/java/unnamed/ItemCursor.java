@@ -192,7 +192,7 @@ public class ItemCursor extends TreeCursorBase
    {
       setHasNode(false);
       setTarget((ParameterTarget)null);
-      setCursorNode((CursorNode)null);
+      setCursorNode(null);
    }
 
    @Override

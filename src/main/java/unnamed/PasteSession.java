@@ -319,11 +319,11 @@ class PasteSession {
         assert Assertions.check(originalClip != null);
         Parameter parameter;
         if (copyValues)
-            parameter = (Parameter)clip.getParameters();
+            parameter = clip.getParameters();
         else
-            parameter = (Parameter)clip;
+            parameter = clip;
 
-        for (Iterator iterator = DeviceFinder.find(parameter, Device.class, (String)null).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = DeviceFinder.find(parameter, Device.class, null).iterator(); iterator.hasNext();) {
             Device device = (Device)iterator.next();
             pasteDevice(device, clip, originalClip);
         }
@@ -957,7 +957,7 @@ class PasteSession {
 
         addedClips.add(newClip);
         if (observer == null || targetTrack.isLocked())
-            targetTrack.addChild((SelectionSource)newClip, index);
+            targetTrack.addChild(newClip, index);
         else {
             targetTrack.setPending(newClip);
             observer.onAdded(targetTrack);

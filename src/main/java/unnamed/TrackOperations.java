@@ -48,7 +48,7 @@ public final class TrackOperations {
             final SelectionSource neighbor;
             // A replacement track is looked up only when the owner currently has a selection; with
             // none, the session track list is left as it is.
-            if (com.drarovan.ramona.core.SelectionFinder.findSelected((com.drarovan.ramona.core.SelectionHost) owner) != null) {
+            if (com.drarovan.ramona.core.SelectionFinder.findSelected(owner) != null) {
                 // The neighbour is found after linked items are detached but before the selected
                 // tracks leave their groups, so their indices in getTracks(false) still hold.
                 neighbor = findNeighborTrack(owner, tracks);
@@ -385,7 +385,7 @@ public final class TrackOperations {
                 if (newRoute != null) {
                     assert Assertions.isTrue(newRoute.getOwner() == target.getOwner());
                     final NoteRouteSlot newEntry = oldEntry.copy();
-                    newEntry.setRoute((com.drarovan.flt.document.core.iface.Routable) newRoute);
+                    newEntry.setRoute(newRoute);
                     target.getNoteRouting().add(newEntry);
                 }
             }
@@ -432,7 +432,7 @@ public final class TrackOperations {
             final AutomationPoint effectMappingCopy = (AutomationPoint) effectMapping.copy(com.drarovan.ramona.core.CopyModes.DEEP);
             effectMappingCopy.setTime(com.drarovan.base.sound.SoundUnits.toUnits(mask));
             effectMappingCopy.remap(source, target, mapping, true, true);
-            targetSlot.setAutomation((ValueSource) effectMappingCopy);
+            targetSlot.setAutomation(effectMappingCopy);
         }
     }
 

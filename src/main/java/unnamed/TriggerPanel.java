@@ -35,7 +35,7 @@ public class TriggerPanel extends AbstractPanel implements Triggerable
         trigger = TriggerControl.create("Trigger");
         trigger.setLayout( ControlDefaults.standard());
         trigger.setStyle( ControlDefaults.standard());
-        addControl((PanelControl) trigger);
+        addControl(trigger);
         
     }
     
