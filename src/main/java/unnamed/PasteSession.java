@@ -269,7 +269,7 @@ class PasteSession {
     private void linkReferences() {
         owner.resetLinks();
 
-        for (Iterator iterator = addedClips.iterator(); iterator.hasNext();) // für jede hinzugefügte ItemContainer
+        for (Iterator iterator = addedClips.iterator(); iterator.hasNext();) // for each added copy
         {
             ItemContainer clip = (ItemContainer)iterator.next();
             ItemContainer original = findOriginal(clip);
@@ -285,9 +285,9 @@ class PasteSession {
                         ItemContainer mappedClip = (ItemContainer)copyMap.get(linkedClip);
                         if (mappedClip == null)
                             mappedClip = linkedClip;
-                        LinkRecord rec2 = clip.getLinks().find(mappedClip);
-                        if (rec2 != null)
-                            rec2.link(record);
+                        LinkRecord copyRecord = clip.getLinks().find(mappedClip);
+                        if (copyRecord != null)
+                            copyRecord.link(record);
                     }
                 }
             }
@@ -306,8 +306,8 @@ class PasteSession {
             pasteClip(clip, false);
         }
 
-        for (Iterator iterator1 = newClips.iterator(); iterator1.hasNext();) {
-            ItemContainer newClip = (ItemContainer)iterator1.next();
+        for (Iterator iterator = newClips.iterator(); iterator.hasNext();) {
+            ItemContainer newClip = (ItemContainer)iterator.next();
             assert Assertions.check(!addedClips.contains(newClip));
             pasteClip(newClip, true);
         }
@@ -353,7 +353,7 @@ class PasteSession {
                 if (originalOwner == null || !originalOwner.isActive())
                     device.detach();
             } else {
-                boolean flag = false;
+                boolean bound = false;
                 ItemContainer sourceItem = link.getSourceItem();
                 if (sourceItem != null) {
                     ItemContainer mappedItem = (ItemContainer)copyMap.get(sourceItem);
@@ -361,7 +361,7 @@ class PasteSession {
                         Binding binding = link.bind(mappedItem, new MappingView(copyMap));
                         if (binding != null) {
                             binding.attach(device);
-                            flag = true;
+                            bound = true;
                         }
                     } else
                     if (device.findOwnerType(OwnerNode.class) == original.findOwnerType(OwnerNode.class))
@@ -371,13 +371,13 @@ class PasteSession {
                         Binding binding = link.bind(owner);
                         if (binding != null) {
                             binding.attach(device);
-                            flag = true;
+                            bound = true;
                         }
                     }
                     // Because && binds tighter than ||, this reads as (not bound and same owner)
                     // or owner-linked. An owner-linked device therefore attaches to the original
                     // even after a successful bind.
-                    if (!flag && originalClip.getOwner() == owner || link.isOwnerLinked())
+                    if (!bound && originalClip.getOwner() == owner || link.isOwnerLinked())
                         device.attachTo(original);
                 }
             }
@@ -455,12 +455,12 @@ class PasteSession {
 
         if (!found && (targetItem instanceof ItemContainer)) {
             ItemContainer targetClip = (ItemContainer)targetItem;
-            for (Iterator iterator1 = list.iterator(); iterator1.hasNext();) {
-                SelectionSource item = (SelectionSource)iterator1.next();
+            for (Iterator iterator = list.iterator(); iterator.hasNext();) {
+                SelectionSource item = (SelectionSource)iterator.next();
                 if (item instanceof ItemContainer) {
                     ItemContainer sourceClip = (ItemContainer)item;
                     if (sourceClip.getUuid().equals(targetClip.getUuid())) {
-                        iterator1.remove();
+                        iterator.remove();
                         found = true;
                         mapClip(sourceClip, targetClip);
                         break;
@@ -476,14 +476,14 @@ class PasteSession {
             else
                 targetTrack = (Track)targetItem;
 
-            for (Iterator iterator2 = list.iterator(); iterator2.hasNext();) {
-                SelectionSource item = (SelectionSource)iterator2.next();
+            for (Iterator iterator = list.iterator(); iterator.hasNext();) {
+                SelectionSource item = (SelectionSource)iterator.next();
                 if (item.isMainTrackItem()) {
                     SelectionSource foundItem = findItemByUuid(targetTrack, item.getUuid());
                     // The class must be the same, so a track is never mapped to a clip or a clip
                     // to a track.
                     if (foundItem != null && foundItem.getClass() == item.getClass()) {
-                        iterator2.remove();
+                        iterator.remove();
                         found = true;
                         if (item instanceof ItemContainer)
                             mapClip((ItemContainer)item, (ItemContainer)foundItem);
@@ -492,23 +492,23 @@ class PasteSession {
                     }
                 } else
                 if (item.isEffectItem()) {
-                    ItemContainer findClip = findClipByUuid(targetTrack, item.getUuid());
-                    if (findClip != null) {
-                        iterator2.remove();
+                    ItemContainer foundClip = findClipByUuid(targetTrack, item.getUuid());
+                    if (foundClip != null) {
+                        iterator.remove();
                         found = true;
-                        mapClip((ItemContainer)item, findClip);
+                        mapClip((ItemContainer)item, foundClip);
                     }
                 }
             }
         }
 
         if (found) {
-            for (Iterator iterator3 = list.iterator(); iterator3.hasNext();) {
-                SelectionSource item = (SelectionSource)iterator3.next();
+            for (Iterator iterator = list.iterator(); iterator.hasNext();) {
+                SelectionSource item = (SelectionSource)iterator.next();
                 if (item.isMainTrackItem()) {
                     SelectionSource foundItem = findItemByUuid(owner.getRootTrack(), item.getUuid());
                     if (foundItem != null && foundItem.getClass() == item.getClass()) {
-                        iterator3.remove();
+                        iterator.remove();
                         if (item instanceof ItemContainer)
                             mapClip((ItemContainer)item, (ItemContainer)foundItem);
                         else
@@ -516,10 +516,10 @@ class PasteSession {
                     }
                 } else
                 if (item.isEffectItem()) {
-                    ItemContainer findClip = findClipByUuid(owner.getRootTrack(), item.getUuid());
-                    if (findClip != null) {
-                        iterator3.remove();
-                        mapClip((ItemContainer)item, findClip);
+                    ItemContainer foundClip = findClipByUuid(owner.getRootTrack(), item.getUuid());
+                    if (foundClip != null) {
+                        iterator.remove();
+                        mapClip((ItemContainer)item, foundClip);
                     }
                 }
             }
@@ -539,8 +539,8 @@ class PasteSession {
         } else
         if (!list.isEmpty()) {
             Track targetTrack = targetItem instanceof Track ? (Track)targetItem : targetItem.getParentTrack();
-            for (Iterator iterator4 = list.iterator(); iterator4.hasNext();) {
-                SelectionSource item = (SelectionSource)iterator4.next();
+            for (Iterator iterator = list.iterator(); iterator.hasNext();) {
+                SelectionSource item = (SelectionSource)iterator.next();
                 if (item.isMainTrackItem()) {
                     if (item instanceof ItemContainer)
                         queueClip(targetTrack, (ItemContainer)item, false);
@@ -639,7 +639,6 @@ class PasteSession {
     private void placeWithinGroup(Selection selection, SelectionSource fromItem, SelectionSource toItem) {
         assert Assertions.check(selection.getOwner() == toItem.getOwner());
         assert Assertions.check(selection.getList().contains(fromItem));
-        assert Assertions.check(selection.getList().contains(fromItem));
         assert Assertions.check(!selection.getList().contains(toItem));
         assert Assertions.check(selection.getList().size() > 1);
         Track fromTrack = selection.getTrack();
@@ -663,32 +662,32 @@ class PasteSession {
                 return;
             int indexShift = indexStart - indexEnd;
             // Check for clips realigned - must not land on tracks
-            for (Iterator list1 = selection.getItemsOf().iterator(); list1.hasNext();) {
-                ItemContainer selectedClip = (ItemContainer) list1.next();
-                int j = fromTrack.indexOf((TrackChild) selectedClip) + indexShift;
-                if (j < 0)
+            for (Iterator iterator = selection.getItemsOf().iterator(); iterator.hasNext();) {
+                ItemContainer selectedClip = (ItemContainer) iterator.next();
+                int shiftedIndex = fromTrack.indexOf((TrackChild) selectedClip) + indexShift;
+                if (shiftedIndex < 0)
                     return;
-                if (j < fromTrack.size() && fromTrack.get(j) instanceof Track)
+                if (shiftedIndex < fromTrack.size() && fromTrack.get(shiftedIndex) instanceof Track)
                     return;
             }
             // Paste the selected clips realigned
-            for (Iterator list1 = selection.getItemsOf().iterator(); list1.hasNext();) {
-                ItemContainer selectedClip = (ItemContainer) list1.next();
-                int l = fromTrack.indexOf((TrackChild) selectedClip) + indexShift;
-                if (l >= fromTrack.size())
+            for (Iterator iterator = selection.getItemsOf().iterator(); iterator.hasNext();) {
+                ItemContainer selectedClip = (ItemContainer) iterator.next();
+                int shiftedIndex = fromTrack.indexOf((TrackChild) selectedClip) + indexShift;
+                if (shiftedIndex >= fromTrack.size())
                     queueClip(fromTrack, selectedClip, true);
-                else if (l >= 0)
-                    mapClip(selectedClip, (ItemContainer) fromTrack.get(l));
+                else if (shiftedIndex >= 0)
+                    mapClip(selectedClip, (ItemContainer) fromTrack.get(shiftedIndex));
             }
 
-            // paste the effect clips am top level
-            for (Iterator list1 = selection.getPendingChildren().iterator(); list1.hasNext();) {
-                ItemContainer effectClip = (ItemContainer) list1.next();
+            // paste the effect clips at top level
+            for (Iterator iterator = selection.getPendingChildren().iterator(); iterator.hasNext();) {
+                ItemContainer effectClip = (ItemContainer) iterator.next();
                 mapClip(effectClip, effectClip);
             }
 
-            for (Iterator iterator2 = selection.getPendingClips().iterator(); iterator2.hasNext();) {
-                ItemContainer unassignedEffectClip = (ItemContainer) iterator2.next();
+            for (Iterator iterator = selection.getPendingClips().iterator(); iterator.hasNext();) {
+                ItemContainer unassignedEffectClip = (ItemContainer) iterator.next();
                 mapClip(unassignedEffectClip, unassignedEffectClip);
             }
         } else {
@@ -701,30 +700,30 @@ class PasteSession {
             int indexShift = indexStart - indexEnd;
 
             // Check if paste fails
-            for (Iterator list1 = selection.getPendingChildren().iterator(); list1.hasNext();) {
-                ItemContainer selectedClip = (ItemContainer) list1.next();
-                int l = fromTrack.indexOf((EffectChild) selectedClip) + indexShift;
-                if (l < 0)
+            for (Iterator iterator = selection.getPendingChildren().iterator(); iterator.hasNext();) {
+                ItemContainer selectedClip = (ItemContainer) iterator.next();
+                int shiftedIndex = fromTrack.indexOf((EffectChild) selectedClip) + indexShift;
+                if (shiftedIndex < 0)
                     return;
             }
             // Paste effect clips realigned
-            for (Iterator list1 = selection.getPendingChildren().iterator(); list1.hasNext();) {
-                ItemContainer effectClip = (ItemContainer) list1.next();
-                int l2 = fromTrack.indexOf((EffectChild) effectClip) + indexShift;
-                if (l2 >= fromTrack.effectCount())
+            for (Iterator iterator = selection.getPendingChildren().iterator(); iterator.hasNext();) {
+                ItemContainer effectClip = (ItemContainer) iterator.next();
+                int shiftedIndex = fromTrack.indexOf((EffectChild) effectClip) + indexShift;
+                if (shiftedIndex >= fromTrack.effectCount())
                     queueUnmappedClip(fromTrack, effectClip);
                 else
-                    mapClip(effectClip, fromTrack.effect(l2));
+                    mapClip(effectClip, fromTrack.effect(shiftedIndex));
             }
 
-            // paste the clips am top level
-            for (Iterator list1 = selection.getItemsOf().iterator(); list1.hasNext();) {
-                ItemContainer mainClip = (ItemContainer) list1.next();
+            // paste the clips at top level
+            for (Iterator iterator = selection.getItemsOf().iterator(); iterator.hasNext();) {
+                ItemContainer mainClip = (ItemContainer) iterator.next();
                 mapClip(mainClip, mainClip);
             }
 
-            for (Iterator iterator2 = selection.getPendingClips().iterator(); iterator2.hasNext();) {
-                ItemContainer unassignedEffectClip = (ItemContainer) iterator2.next();
+            for (Iterator iterator = selection.getPendingClips().iterator(); iterator.hasNext();) {
+                ItemContainer unassignedEffectClip = (ItemContainer) iterator.next();
                 mapClip(unassignedEffectClip, unassignedEffectClip);
             }
         }
@@ -739,21 +738,21 @@ class PasteSession {
      */
     public static PasteSession createTrackSession(Selection selection, Track targetTrack, int index, boolean withEffects) throws PasteException {
         PasteSession pasteObj = new PasteSession(selection, targetTrack, index, -1, withEffects);
-        for (Iterator list = selection.getItems().iterator(); list.hasNext();) { // für jede selektierte Stelle
-            SelectionSource item = (SelectionSource)list.next();
-            if (item instanceof Track) { // das ist ein Track
+        for (Iterator iterator = selection.getItems().iterator(); iterator.hasNext();) { // for each selected item
+            SelectionSource item = (SelectionSource)iterator.next();
+            if (item instanceof Track) { // a track
                 Track sourceTrack = (Track)item;
                 if (sourceTrack == targetTrack || targetTrack.contains(sourceTrack))
                     throw new PasteException();
                 pasteObj.queueTrack(targetTrack, sourceTrack);
             } else {
                 ItemContainer clip = (ItemContainer)item;
-                boolean type1 = clip.isMainTrackItem();
-                boolean type2 = clip.isEffectItem();
+                boolean isMain = clip.isMainTrackItem();
+                boolean isEffect = clip.isEffectItem();
                 UUID uuid = clip.getUuid();
-                if (type1) {
+                if (isMain) {
                     pasteObj.queueClip(targetTrack, clip, true);
-                } else if (type2) {
+                } else if (isEffect) {
                     if (clip.getParentTrack() == targetTrack) {
                         // Effect clips pasted onto their own track are duplicated only when no
                         // main items are selected.
@@ -762,11 +761,11 @@ class PasteSession {
                         else
                             pasteObj.mapClip(clip, clip);
                     } else {
-                        ItemContainer foundClip2 = pasteObj.findClipByUuid(targetTrack, uuid);
-                        if (foundClip2 == null)
+                        ItemContainer foundClip = pasteObj.findClipByUuid(targetTrack, uuid);
+                        if (foundClip == null)
                             pasteObj.queueUnmappedClip(targetTrack, clip);
                         else
-                            pasteObj.mapClip(clip, foundClip2);
+                            pasteObj.mapClip(clip, foundClip);
                     }
                 } else {
                     if (clip.getParentTrack() == targetTrack && selection.getItemsOf().isEmpty())
@@ -786,8 +785,8 @@ class PasteSession {
      */
     public static PasteSession createEffectSession(Selection selection, Track targetTrack, int index, boolean withEffects) throws PasteException {
         PasteSession pasteObj = new PasteSession(selection, targetTrack, -1, index, withEffects);
-        for (Iterator list = selection.getList().iterator(); list.hasNext();) {
-            ItemContainer clip = (ItemContainer)list.next();
+        for (Iterator iterator = selection.getList().iterator(); iterator.hasNext();) {
+            ItemContainer clip = (ItemContainer)iterator.next();
             pasteObj.queueUnmappedClip(targetTrack, clip);
         }
         return pasteObj.validate();
