@@ -81,17 +81,17 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	/**
 	 * Wraps the change in a transaction; only ValueItem or null are accepted.
 	 */
-	public final void setValue(final ValueSource na) {
+	public final void setValue(final ValueSource value) {
 		assert FloatCoreModule.checkCodeGen(isOnThread());
-		assignValue(na);
+		assignValue(value);
 	}
 	
-	protected void assignValue(final ValueSource na) {
+	protected void assignValue(final ValueSource value) {
 		assert FloatCoreModule.checkCodeGen(isOnThread());
-		assert FloatCoreModule.checkCodeGen(na == null || na instanceof ValueItem);
+		assert FloatCoreModule.checkCodeGen(value == null || value instanceof ValueItem);
 		assert FloatCoreModule.checkCodeGen(isOnThread());
 		Transaction.begin(this);
-		applyValue((ValueItem) na);
+		applyValue((ValueItem) value);
 		Transaction.end(this);
 	}
 	
@@ -118,9 +118,9 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 			}
 			onValueSet(oldValue);
 			if(valueListeners != null) {
-				final ListenerList vb = (ListenerList) valueListeners.get(this);
-				if(vb != null) {
-					vb.fireValueChanged(new ParamPath(this,getRegistry().valueEvent()),value,oldValue);
+				final ListenerList listeners = (ListenerList) valueListeners.get(this);
+				if(listeners != null) {
+					listeners.fireValueChanged(new ParamPath(this,getRegistry().valueEvent()),value,oldValue);
 				}
 			}
 			if(oldValue != null) {
@@ -129,7 +129,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		}
 	}
 	
-	protected void onValueSet(final ValueItem v) {
+	protected void onValueSet(final ValueItem oldValue) {
 		assert FloatCoreModule.checkCodeGen(isOnThread());
 	}
 	
@@ -163,12 +163,12 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		if(valueListeners == null) {
 			valueListeners = new HashMap();
 		}
-		ListenerList vb = (ListenerList) valueListeners.get(this);
-		if(vb == null) {
-			vb = new ListenerList();
-			valueListeners.put(this,vb);
+		ListenerList listeners = (ListenerList) valueListeners.get(this);
+		if(listeners == null) {
+			listeners = new ListenerList();
+			valueListeners.put(this,listeners);
 		}
-		vb.addListener(listener);
+		listeners.addListener(listener);
 	}
 	
 	@Override
@@ -177,10 +177,10 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		assert FloatCoreModule.checkCodeGen(isOnThread());
 		assert FloatCoreModule.checkCodeGen(valueListeners != null);
 		if(valueListeners != null) {
-			final ListenerList vb = (ListenerList) valueListeners.get(this);
-			if(vb != null) {
-				vb.removeListener(listener);
-				if(vb.getListenerCount() == 0) {
+			final ListenerList listeners = (ListenerList) valueListeners.get(this);
+			if(listeners != null) {
+				listeners.removeListener(listener);
+				if(listeners.getListenerCount() == 0) {
 					valueListeners.remove(this);
 				}
 			}
@@ -195,11 +195,11 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	/**
 	 * Unlike setValue, modulation changes open no transaction and do not touch one.
 	 */
-	public void setModulation(final ValueSource na) {
+	public void setModulation(final ValueSource value) {
 		assert FloatCoreModule.checkCodeGen(isOnThread());
-		assert FloatCoreModule.checkCodeGen(na == null || na instanceof ValueItem);
+		assert FloatCoreModule.checkCodeGen(value == null || value instanceof ValueItem);
 		assert FloatCoreModule.checkCodeGen(isOnThread());
-		applyModulation((ValueItem) na);
+		applyModulation((ValueItem) value);
 	}
 	
 	protected void applyModulation(final ValueItem value) {
@@ -215,9 +215,9 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 			}
 			onModulationSet(oldModulation);
 			if(modulationListeners != null) {
-				final ListenerList vb = (ListenerList) modulationListeners.get(this);
-				if(vb != null) {
-					vb.fireValueChanged(new ParamPath(this,getRegistry().modulationEvent()),value,oldModulation);
+				final ListenerList listeners = (ListenerList) modulationListeners.get(this);
+				if(listeners != null) {
+					listeners.fireValueChanged(new ParamPath(this,getRegistry().modulationEvent()),value,oldModulation);
 				}
 			}
 			if(oldModulation != null) {
@@ -226,7 +226,7 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		}
 	}
 	
-	protected void onModulationSet(final ValueItem v) {
+	protected void onModulationSet(final ValueItem oldModulation) {
 		assert FloatCoreModule.checkCodeGen(isOnThread());
 	}
 	
@@ -255,12 +255,12 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		if(modulationListeners == null) {
 			modulationListeners = new HashMap();
 		}
-		ListenerList vb = (ListenerList) modulationListeners.get(this);
-		if(vb == null) {
-			vb = new ListenerList();
-			modulationListeners.put(this,vb);
+		ListenerList listeners = (ListenerList) modulationListeners.get(this);
+		if(listeners == null) {
+			listeners = new ListenerList();
+			modulationListeners.put(this,listeners);
 		}
-		vb.addListener(listener);
+		listeners.addListener(listener);
 	}
 	
 	public void removeModulationListener(final ValueHolder listener) {
@@ -268,10 +268,10 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		assert FloatCoreModule.checkCodeGen(isOnThread());
 		assert FloatCoreModule.checkCodeGen(modulationListeners != null);
 		if(modulationListeners != null) {
-			final ListenerList vb = (ListenerList) modulationListeners.get(this);
-			if(vb != null) {
-				vb.removeListener(listener);
-				if(vb.getListenerCount() == 0) {
+			final ListenerList listeners = (ListenerList) modulationListeners.get(this);
+			if(listeners != null) {
+				listeners.removeListener(listener);
+				if(listeners.getListenerCount() == 0) {
 					modulationListeners.remove(this);
 				}
 			}
@@ -311,15 +311,15 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 			// The hook receives the previous state, not the new one.
 			onActiveChanged(previous);
 			if(activeListeners != null) {
-				final ListenerList vb = (ListenerList) activeListeners.get(this);
-				if(vb != null) {
-					vb.fireValueChanged(createActiveTarget(),value,previous);
+				final ListenerList listeners = (ListenerList) activeListeners.get(this);
+				if(listeners != null) {
+					listeners.fireValueChanged(createActiveTarget(),value,previous);
 				}
 			}
 		}
 	}
 	
-	protected void onActiveChanged(final boolean value) {
+	protected void onActiveChanged(final boolean previous) {
 		assert FloatCoreModule.checkCodeGen(isOnThread());
 	}
 	
@@ -330,22 +330,22 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		if(activeListeners == null) {
 			activeListeners = new HashMap();
 		}
-		ListenerList vb = (ListenerList) activeListeners.get(this);
-		if(vb == null) {
-			vb = new ListenerList();
-			activeListeners.put(this,vb);
+		ListenerList listeners = (ListenerList) activeListeners.get(this);
+		if(listeners == null) {
+			listeners = new ListenerList();
+			activeListeners.put(this,listeners);
 		}
-		vb.addListener(listener);
+		listeners.addListener(listener);
 	}
 	
 	public void removeActiveListener(final ValueHolder listener) {
 		assert FloatCoreModule.checkCodeGen(isOnThread());
 		assert FloatCoreModule.checkCodeGen(activeListeners != null);
 		if(activeListeners != null) {
-			final ListenerList vb = (ListenerList) activeListeners.get(this);
-			if(vb != null) {
-				vb.removeListener(listener);
-				if(vb.getListenerCount() == 0) {
+			final ListenerList listeners = (ListenerList) activeListeners.get(this);
+			if(listeners != null) {
+				listeners.removeListener(listener);
+				if(listeners.getListenerCount() == 0) {
 					activeListeners.remove(this);
 				}
 			}
@@ -371,8 +371,8 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		assert FloatCoreModule.checkCodeGen(isOnThread());
 		assert isOnThread();
 		// While batching, the change goes through the trigger instead of being applied directly.
-		final BatchContext gkp = (BatchContext) findAncestor(BatchContext.class);
-		if(gkp != null && gkp.isBatching()) {
+		final BatchContext batchContext = (BatchContext) findAncestor(BatchContext.class);
+		if(batchContext != null && batchContext.isBatching()) {
 			sendSelected(value);
 		}
 		else
@@ -408,15 +408,15 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 			this.selected = selected;
 			onSelectedChanged(wasSelected);
 			if(selectedListeners != null) {
-				final ListenerList vb = (ListenerList) selectedListeners.get(this);
-				if(vb != null) {
-					vb.fireValueChanged(createSelectedTarget(),selected,wasSelected);
+				final ListenerList listeners = (ListenerList) selectedListeners.get(this);
+				if(listeners != null) {
+					listeners.fireValueChanged(createSelectedTarget(),selected,wasSelected);
 				}
 			}
 		}
 	}
 	
-	protected void onSelectedChanged(final boolean value) {
+	protected void onSelectedChanged(final boolean wasSelected) {
 		assert FloatCoreModule.checkCodeGen(isOnThread());
 	}
 	
@@ -428,12 +428,12 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		if(selectedListeners == null) {
 			selectedListeners = new HashMap();
 		}
-		ListenerList vb = (ListenerList) selectedListeners.get(this);
-		if(vb == null) {
-			vb = new ListenerList();
-			selectedListeners.put(this,vb);
+		ListenerList listeners = (ListenerList) selectedListeners.get(this);
+		if(listeners == null) {
+			listeners = new ListenerList();
+			selectedListeners.put(this,listeners);
 		}
-		vb.addListener(listener);
+		listeners.addListener(listener);
 	}
 	
 	@Override
@@ -441,10 +441,10 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		assert FloatCoreModule.checkCodeGen(isOnThread());
 		assert FloatCoreModule.checkCodeGen(selectedListeners != null);
 		if(selectedListeners != null) {
-			final ListenerList vb = (ListenerList) selectedListeners.get(this);
-			if(vb != null) {
-				vb.removeListener(listener);
-				if(vb.getListenerCount() == 0) {
+			final ListenerList listeners = (ListenerList) selectedListeners.get(this);
+			if(listeners != null) {
+				listeners.removeListener(listener);
+				if(listeners.getListenerCount() == 0) {
 					selectedListeners.remove(this);
 				}
 			}
@@ -485,15 +485,15 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 			armed = value;
 			onArmedChanged(previous);
 			if(armedListeners != null) {
-				final ListenerList vb = (ListenerList) armedListeners.get(this);
-				if(vb != null) {
-					vb.fireValueChanged(createArmedTarget(),value,previous);
+				final ListenerList listeners = (ListenerList) armedListeners.get(this);
+				if(listeners != null) {
+					listeners.fireValueChanged(createArmedTarget(),value,previous);
 				}
 			}
 		}
 	}
 	
-	protected void onArmedChanged(final boolean value) {
+	protected void onArmedChanged(final boolean previous) {
 		assert FloatCoreModule.checkCodeGen(isOnThread());
 	}
 	
@@ -504,22 +504,22 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 		if(armedListeners == null) {
 			armedListeners = new HashMap();
 		}
-		ListenerList vb = (ListenerList) armedListeners.get(this);
-		if(vb == null) {
-			vb = new ListenerList();
-			armedListeners.put(this,vb);
+		ListenerList listeners = (ListenerList) armedListeners.get(this);
+		if(listeners == null) {
+			listeners = new ListenerList();
+			armedListeners.put(this,listeners);
 		}
-		vb.addListener(listener);
+		listeners.addListener(listener);
 	}
 	
 	public void removeArmedListener(final ValueHolder listener) {
 		assert FloatCoreModule.checkCodeGen(isOnThread());
 		assert FloatCoreModule.checkCodeGen(armedListeners != null);
 		if(armedListeners != null) {
-			final ListenerList vb = (ListenerList) armedListeners.get(this);
-			if(vb != null) {
-				vb.removeListener(listener);
-				if(vb.getListenerCount() == 0) {
+			final ListenerList listeners = (ListenerList) armedListeners.get(this);
+			if(listeners != null) {
+				listeners.removeListener(listener);
+				if(listeners.getListenerCount() == 0) {
 					armedListeners.remove(this);
 				}
 			}
@@ -548,8 +548,8 @@ public abstract class AbstractValueParameter extends Element implements ValueHol
 	@Override
 	public final void onTrigger() {
 		assert isOnThread();
-		final BatchContext gkp = (BatchContext) findAncestor(BatchContext.class);
-		if(gkp != null && gkp.isBatching()) {
+		final BatchContext batchContext = (BatchContext) findAncestor(BatchContext.class);
+		if(batchContext != null && batchContext.isBatching()) {
 			sendTrigger(Trigger.of(this));
 		}
 		else
