@@ -106,11 +106,11 @@ public final class TrackOperations {
         // Step forward after the selection only when the last selected track is not at the end of
         // the list and not the last track in its lane; otherwise step back before the first
         // selected track.
-        final boolean d = lastIdx < tracks.size() - 1 && !isLastTrackInLane((SelectionSource) tracks.get(lastIdx));
-        // With tracks at indices 3..5 of a 10-track list, d is true and newIdx is 4, which lies
-        // inside the selection; the skip loop below then walks forward to the first unrelated
-        // track.
-        int newIdx = d ? firstIdx + 1 : firstIdx - 1;
+        final boolean stepForward = lastIdx < tracks.size() - 1 && !isLastTrackInLane((SelectionSource) tracks.get(lastIdx));
+        // With tracks at indices 3..5 of a 10-track list, stepForward is true and newIdx is 4,
+        // which lies inside the selection; the skip loop below then walks forward to the first
+        // unrelated track.
+        int newIdx = stepForward ? firstIdx + 1 : firstIdx - 1;
         // Clamp an out-of-range step: past the end falls back to the slot before the selection,
         // and below zero wraps to the last track.
         if (newIdx >= tracks.size()) {
@@ -119,16 +119,16 @@ public final class TrackOperations {
             newIdx = tracks.size() - 1;
         }
         if (newIdx >= 0 && newIdx < tracks.size()) {
-            SelectionSource s = (SelectionSource) tracks.get(newIdx);
+            SelectionSource neighbor = (SelectionSource) tracks.get(newIdx);
             // Skip tracks that are part of, or linked to, the selection
-            while (isRelatedToAny(s, selection)) {
+            while (isRelatedToAny(neighbor, selection)) {
                 newIdx++;
                 if (newIdx >= tracks.size()) {
                     return null;
                 }
-                s = (SelectionSource) tracks.get(newIdx);
+                neighbor = (SelectionSource) tracks.get(newIdx);
             }
-            return s;
+            return neighbor;
         }
         return null;
     }
@@ -214,9 +214,9 @@ public final class TrackOperations {
         }
     }
 
-    static void adjustTimeline(List files, TrackGroup group, AbstractBatch batch) {
+    static void adjustTimeline(List tracks, TrackGroup group, AbstractBatch batch) {
         int maxClips = 0;
-        for (final SelectionSource selectionSource : (List<SelectionSource>) files) {
+        for (final SelectionSource selectionSource : (List<SelectionSource>) tracks) {
             maxClips = Math.max(selectionSource.getSlotCount(), maxClips);
         }
         // Only a shortfall adds space: a largest slot count of 8 against 6 lanes adds 2, and a
@@ -294,17 +294,17 @@ public final class TrackOperations {
         owner.submit(new TrackInsertBatch(group, tracks));
     }
 
-    static void copyTracks(List files, boolean copy, TrackGroup group, int index, TrackInsertBatch callback) throws PasteException {
-        copyTracksWithRouting(files, group, index, callback, new CopyPlan(files, copy));
+    static void copyTracks(List tracks, boolean copy, TrackGroup group, int index, TrackInsertBatch callback) throws PasteException {
+        copyTracksWithRouting(tracks, group, index, callback, new CopyPlan(tracks, copy));
     }
 
-    private static CopyMapping copyTracksWithRouting(List sourceFiles, TrackGroup group, int index, TrackInsertBatch callback, CopyPlan plan) throws PasteException {
+    private static CopyMapping copyTracksWithRouting(List sourceTracks, TrackGroup group, int index, TrackInsertBatch callback, CopyPlan plan) throws PasteException {
         final List mainTracks = new ArrayList();
         final CopyMapping mapping = PasteSession.pasteMainTrack(plan, group, index, true, mainTracks, callback);
         // The timeline and clip references are adjusted only when the paste actually produced main
         // tracks.
         if (!mainTracks.isEmpty()) {
-            adjustTimeline(sourceFiles, group, callback);
+            adjustTimeline(sourceTracks, group, callback);
             // 65535 has the low 16 bits set, matching every one of the 16 note channels used in
             // applyNoteChannels.
             remapClipReferences(plan, mapping, mainTracks, 65535);
@@ -347,14 +347,14 @@ public final class TrackOperations {
         }
     }
 
-    private static void remapClipReferences(CopyPlan plan, CopyMapping tmap, List mainTracks, int mask) {
+    private static void remapClipReferences(CopyPlan plan, CopyMapping mapping, List mainTracks, int mask) {
         for (final ItemContainer clip : (List<ItemContainer>) plan.getClips()) {
-            final ItemContainer target = tmap.map(clip);
+            final ItemContainer target = mapping.map(clip);
             // Only clips whose copy landed among the newly pasted tracks receive contents, so
             // sources mapped elsewhere are left alone.
             if (target != null && mainTracks.contains(target)) {
                 assert Assertions.isTrue(target != clip);
-                copyTrackContents(clip, target, tmap, mask);
+                copyTrackContents(clip, target, mapping, mask);
             }
         }
     }
@@ -363,7 +363,7 @@ public final class TrackOperations {
         assert Assertions.isTrue(source != target);
         // Note routes are copied first, then keys, then slots, all through the same mapping.
         copyNoteMappings(source, target, mapping, mask);
-        copyClips(source, target, mapping, mask);
+        copyKeys(source, target, mapping, mask);
         copyMixerChannels(source, target, mapping, mask);
     }
 
@@ -392,11 +392,11 @@ public final class TrackOperations {
         }
     }
 
-    private static void copyClips(ItemContainer source, ItemContainer target, CopyMapping mapping, int mask) {
-        final List files = source.getNoteRouting().getKeys().items();
+    private static void copyKeys(ItemContainer source, ItemContainer target, CopyMapping mapping, int mask) {
+        final List points = source.getNoteRouting().getKeys().items();
         final TrackKey keys = target.getNoteRouting().getKeys();
         final int units = com.drarovan.base.sound.SoundUnits.toUnits(mask);
-        for (final AutomationPoint oldPoint : (List<AutomationPoint>) files) {
+        for (final AutomationPoint oldPoint : (List<AutomationPoint>) points) {
             final AutomationPoint newPoint = (AutomationPoint) oldPoint.copy(com.drarovan.ramona.core.CopyModes.DEEP);
             newPoint.setTime(units);
             newPoint.remap(source, target, mapping, true, true);
@@ -483,7 +483,7 @@ public final class TrackOperations {
         // only through the callback path.
         assert Assertions.isTrue(batch != null ? copy : true);
         assert Assertions.isTrue(batch != null ? callback == null : true);
-        final boolean IsCopyAction = isCopyAction(source, target, copy);
+        final boolean isCopy = isCopyAction(source, target, copy);
         adjustTimeline(Collections.singletonList(source), target, batch);
         if (multi) {
             // One new track per channel bit set in the mask
@@ -493,7 +493,7 @@ public final class TrackOperations {
             for (int i = 15; i >= 0; --i) {
                 final int m = 1 << i;
                 if ((mask & m) != 0x0) {
-                    final ItemContainer newTrack = copyNoteChannelTo(source, m, target, routeTarget, routeIndex, IsCopyAction, audioToInstrument, batch);
+                    final ItemContainer newTrack = copyNoteChannelTo(source, m, target, routeTarget, routeIndex, isCopy, audioToInstrument, batch);
                     if (callback != null) {
                         newTracks.add(newTrack);
                     }
@@ -503,7 +503,7 @@ public final class TrackOperations {
                 callback.onResult(newTracks);
             }
         } else {
-            final ItemContainer newTrack = copyNoteChannelTo(source, mask, target, routeTarget, routeIndex, IsCopyAction, audioToInstrument, batch);
+            final ItemContainer newTrack = copyNoteChannelTo(source, mask, target, routeTarget, routeIndex, isCopy, audioToInstrument, batch);
             if (callback != null) {
                 callback.onResult(Collections.singletonList(newTrack));
             }
