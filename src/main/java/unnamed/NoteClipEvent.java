@@ -38,8 +38,8 @@ public class NoteClipEvent extends BaseEventType<NoteClip> {
     super("note_clip_event", 208);
   }
 
-  protected NoteClipEvent(String id, int id2) {
-    super(id, id2);
+  protected NoteClipEvent(String name, int id) {
+    super(name, id);
   }
 
   @Override
@@ -422,30 +422,30 @@ public class NoteClipEvent extends BaseEventType<NoteClip> {
   }
 
   // Writes the backing fields directly, without going through the setters.
-  protected void putDouble(NoteClip settings, int id, double value) {
+  protected void putDouble(NoteClip clip, int id, double value) {
     // Both checks sit inside assert, so a null clip or a zero id is only rejected when assertions
     // are enabled.
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 38:
-        settings.value38 = value;
+        clip.value38 = value;
         break;
       case 687:
-        settings.value687 = value;
+        clip.value687 = value;
         break;
       case 1187:
-        settings.value1187 = value;
+        clip.value1187 = value;
         break;
       // 5897 is the same id as the BPM DoubleProperty definition.
       case 5897:
-        settings.bpm = value;
+        clip.bpm = value;
         break;
       case 5977:
-        settings.value5977 = value;
+        clip.value5977 = value;
         break;
       default:
-        super.putDouble(settings, id, value);
+        super.putDouble(clip, id, value);
         break;
     }
   }
@@ -455,73 +455,73 @@ public class NoteClipEvent extends BaseEventType<NoteClip> {
    * the others need it too.
    */
   @Override
-  public double getDouble(NoteClip settings, int id) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public double getDouble(NoteClip clip, int id) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 38:
-        return settings.getValue38();
+        return clip.getValue38();
       case 687:
-        return settings.getValue687();
+        return clip.getValue687();
       case 1187:
-        return settings.getValue1187();
+        return clip.getValue1187();
       case 5897:
-        return settings.getBpm();
+        return clip.getBpm();
       case 5977:
-        return settings.getValue5977();
+        return clip.getValue5977();
       default:
-        return super.getDouble(settings, id);
+        return super.getDouble(clip, id);
     }
   }
 
   @Override
-  public void setDouble(NoteClip settings, int id, double value) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public void setDouble(NoteClip clip, int id, double value) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 38:
-        settings.setValue38(value);
+        clip.setValue38(value);
         break;
       case 687:
-        settings.setValue687(value);
+        clip.setValue687(value);
         break;
       case 1187:
-        settings.setValue1187(value);
+        clip.setValue1187(value);
         break;
       case 5897:
-        settings.setBpm(value);
+        clip.setBpm(value);
         break;
       case 5977:
-        settings.setValue5977(value);
+        clip.setValue5977(value);
         break;
       default:
-        super.setDouble(settings, id, value);
+        super.setDouble(clip, id, value);
         break;
     }
   }
 
   @Override
-  public void storeDouble(NoteClip settings, int id, double value) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public void storeDouble(NoteClip clip, int id, double value) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 38:
-        settings.storeValue38(value);
+        clip.storeValue38(value);
         break;
       case 687:
-        settings.storeValue687(value);
+        clip.storeValue687(value);
         break;
       case 1187:
-        settings.storeValue1187(value);
+        clip.storeValue1187(value);
         break;
       case 5897:
-        settings.storeBpm(value);
+        clip.storeBpm(value);
         break;
       case 5977:
-        settings.storeValue5977(value);
+        clip.storeValue5977(value);
         break;
       default:
-        super.storeDouble(settings, id, value);
+        super.storeDouble(clip, id, value);
         break;
     }
   }
@@ -531,207 +531,207 @@ public class NoteClipEvent extends BaseEventType<NoteClip> {
    * above.
    */
   @Override
-  public void setAqe(NoteClip settings, int id, ValueHolder property) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public void setAqe(NoteClip clip, int id, ValueHolder property) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 38:
-        settings.setValue38Holder(property);
+        clip.setValue38Holder(property);
         break;
       case 687:
-        settings.setValue687Holder(property);
+        clip.setValue687Holder(property);
         break;
       case 1187:
-        settings.setValue1187Holder(property);
+        clip.setValue1187Holder(property);
         break;
       case 5897:
-        settings.setBpmHolder(property);
+        clip.setBpmHolder(property);
         break;
       case 5977:
-        settings.setValue5977Holder(property);
+        clip.setValue5977Holder(property);
         break;
       default:
-        super.setAqe(settings, id, property);
+        super.setAqe(clip, id, property);
         break;
     }
   }
 
   @Override
-  public void storeAqeValue(NoteClip settings, int id, ValueHolder value) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public void storeAqeValue(NoteClip clip, int id, ValueHolder value) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 38:
-        settings.storeValue38Holder(value);
+        clip.storeValue38Holder(value);
         break;
       case 687:
-        settings.storeValue687Holder(value);
+        clip.storeValue687Holder(value);
         break;
       case 1187:
-        settings.storeValue1187Holder(value);
+        clip.storeValue1187Holder(value);
         break;
       case 5897:
-        settings.storeBpmHolder(value);
+        clip.storeBpmHolder(value);
         break;
       case 5977:
-        settings.storeValue5977Holder(value);
+        clip.storeValue5977Holder(value);
         break;
       default:
-        super.storeAqeValue(settings, id, value);
+        super.storeAqeValue(clip, id, value);
         break;
     }
   }
 
   // Writes the backing fields directly, without going through the setters.
-  protected void putString2(NoteClip settings, int id, String value) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  protected void putString2(NoteClip clip, int id, String value) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 646:
-        settings.value646 = value;
+        clip.value646 = value;
         break;
       case 2958:
-        settings.keywords = value;
+        clip.keywords = value;
         break;
       case 4449:
-        settings.value4449 = value;
+        clip.value4449 = value;
         break;
       default:
-        super.putString2(settings, id, value);
+        super.putString2(clip, id, value);
         break;
     }
   }
 
-  public String getString(NoteClip settings, int id) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public String getString(NoteClip clip, int id) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 646:
-        return settings.getValue646();
+        return clip.getValue646();
       case 2958:
-        return settings.getKeywords();
+        return clip.getKeywords();
       case 4449:
-        return settings.getValue4449();
+        return clip.getValue4449();
       default:
-        return super.getString(settings, id);
+        return super.getString(clip, id);
     }
   }
 
   /**
    * Handles ids 646 and 2958 only, and every other id goes to super.setString.
    */
-  public void setString(NoteClip settings, int id, String value) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public void setString(NoteClip clip, int id, String value) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 646:
-        settings.setValue646(value);
+        clip.setValue646(value);
         break;
       case 2958:
-        settings.setKeywords(value);
+        clip.setKeywords(value);
         break;
       default:
-        super.setString(settings, id, value);
+        super.setString(clip, id, value);
         break;
     }
   }
 
   @Override
-  public void putString(NoteClip settings, int id, String value) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public void putString(NoteClip clip, int id, String value) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 646:
-        settings.putValue646(value);
+        clip.putValue646(value);
         break;
       case 2958:
-        settings.putKeywords(value);
+        clip.putKeywords(value);
         break;
       case 4449:
-        settings.putValue4449(value);
+        clip.putValue4449(value);
         break;
       default:
-        super.putString(settings, id, value);
+        super.putString(clip, id, value);
         break;
     }
   }
 
   @Override
-  public void putAqe(NoteClip settings, int id, ValueHolder property) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public void putAqe(NoteClip clip, int id, ValueHolder property) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 646:
-        settings.putValue646Holder(property);
+        clip.putValue646Holder(property);
         break;
       case 2958:
-        settings.putKeywordsHolder(property);
+        clip.putKeywordsHolder(property);
         break;
       case 4449:
-        settings.putValue4449Holder(property);
+        clip.putValue4449Holder(property);
         break;
       default:
-        super.putAqe(settings, id, property);
+        super.putAqe(clip, id, property);
         break;
     }
   }
 
   @Override
-  public void storeAqe(NoteClip settings, int id, ValueHolder value) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public void storeAqe(NoteClip clip, int id, ValueHolder value) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 646:
-        settings.storeValue646Holder(value);
+        clip.storeValue646Holder(value);
         break;
       case 2958:
-        settings.storeKeywordsHolder(value);
+        clip.storeKeywordsHolder(value);
         break;
       case 4449:
-        settings.storeValue4449Holder(value);
+        clip.storeValue4449Holder(value);
         break;
       default:
-        super.storeAqe(settings, id, value);
+        super.storeAqe(clip, id, value);
         break;
     }
   }
 
   // Writes the backing field directly, without going through the setter.
-  protected void putBytes(NoteClip settings, int id, byte[] value) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  protected void putBytes(NoteClip clip, int id, byte[] value) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 6669:
-        settings.engineClipFadeEvents = value;
+        clip.engineClipFadeEvents = value;
         break;
       default:
-        super.putBytes(settings, id, value);
+        super.putBytes(clip, id, value);
         break;
     }
   }
 
   @Override
-  public byte[] getBytes(NoteClip settings, int id) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public byte[] getBytes(NoteClip clip, int id) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 6669:
-        return settings.getEngineClipFadeEvents();
+        return clip.getEngineClipFadeEvents();
       default:
-        return super.getBytes(settings, id);
+        return super.getBytes(clip, id);
     }
   }
 
   @Override
-  public void setBytes(NoteClip settings, int id, byte[] aqeValue) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public void setBytes(NoteClip clip, int id, byte[] value) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 6669:
-        settings.setEngineClipFadeEvents(aqeValue);
+        clip.setEngineClipFadeEvents(value);
         break;
       default:
-        super.setBytes(settings, id, aqeValue);
+        super.setBytes(clip, id, value);
         break;
     }
   }
@@ -740,36 +740,36 @@ public class NoteClipEvent extends BaseEventType<NoteClip> {
    * Holder-based access for the byte-array property 6669. Any other id falls through to the
    * superclass.
    */
-  public void storeAqeOther(NoteClip settings, int id, ValueHolder value) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public void storeAqeOther(NoteClip clip, int id, ValueHolder value) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 6669:
-        settings.storeEngineClipFadeEventsHolder(value);
+        clip.storeEngineClipFadeEventsHolder(value);
         break;
       default:
-        super.storeAqeOther(settings, id, value);
+        super.storeAqeOther(clip, id, value);
         break;
     }
   }
 
-  public void setAqeOther(NoteClip settings, int id, ValueHolder property) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public void setAqeOther(NoteClip clip, int id, ValueHolder property) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 6669:
-        settings.setEngineClipFadeEventsHolder(property);
+        clip.setEngineClipFadeEventsHolder(property);
         break;
       default:
-        super.setAqeOther(settings, id, property);
+        super.setAqeOther(clip, id, property);
         break;
     }
   }
 
   // Dispatches a function call by its id, unpacking the arguments from the list.
   @Override
-  public Object invokeMethod(NoteClip settings, int id, List arguments) {
-    assert(FloatCoreModule.checkCodeGen(settings != null));
+  public Object invokeMethod(NoteClip clip, int id, List arguments) {
+    assert(FloatCoreModule.checkCodeGen(clip != null));
     assert(FloatCoreModule.checkCodeGen(id != 0));
     switch (id) {
       case 462:
@@ -777,162 +777,162 @@ public class NoteClipEvent extends BaseEventType<NoteClip> {
         // channel and key as Integer, and velocity as Float. A caller that boxes a different
         // wrapper gets a ClassCastException, and a null argument gets a NullPointerException on
         // unboxing.
-        settings.insertNoteWithParams(((Double)arguments.get(0)).doubleValue(), ((Double)arguments.get(1)).doubleValue(), ((Integer)arguments.get(2)).intValue(), ((Integer)arguments.get(3)).intValue(), ((Float)arguments.get(4)).floatValue(), (Selection)arguments.get(5));
+        clip.insertNoteWithParams(((Double)arguments.get(0)).doubleValue(), ((Double)arguments.get(1)).doubleValue(), ((Integer)arguments.get(2)).intValue(), ((Integer)arguments.get(3)).intValue(), ((Float)arguments.get(4)).floatValue(), (Selection)arguments.get(5));
         return null;
       case 642:
-        return settings.callFunction642();
+        return clip.callFunction642();
       case 643:
-        return settings.callFunction643();
+        return clip.callFunction643();
       case 644:
-        settings.callFunction644((Boolean)arguments.get(0));
+        clip.callFunction644((Boolean)arguments.get(0));
         return null;
       case 645:
-        return settings.callFunction645();
+        return clip.callFunction645();
       case 688:
-        return settings.callFunction688();
+        return clip.callFunction688();
       case 689:
-        settings.callFunction689(((Double)arguments.get(0)).doubleValue());
+        clip.callFunction689(((Double)arguments.get(0)).doubleValue());
         return null;
       case 690:
-        return settings.getParentTimeline();
+        return clip.getParentTimeline();
       case 691:
-        return settings.callFunction691();
+        return clip.callFunction691();
       case 692:
-        return settings.callFunction692();
+        return clip.callFunction692();
       case 832:
-        settings.callFunction832(((Double)arguments.get(0)).doubleValue(), ((Boolean)arguments.get(1)).booleanValue(), arguments.get(2), ((Double)arguments.get(3)).doubleValue(), ((Integer)arguments.get(4)).intValue());
+        clip.callFunction832(((Double)arguments.get(0)).doubleValue(), ((Boolean)arguments.get(1)).booleanValue(), arguments.get(2), ((Double)arguments.get(3)).doubleValue(), ((Integer)arguments.get(4)).intValue());
         return null;
       case 1079:
-        return settings.callFunction1079();
+        return clip.callFunction1079();
       case 1182:
-        return settings.containsAudioNotes();
+        return clip.containsAudioNotes();
       case 1183:
-        return settings.containsInstrumentNotes();
+        return clip.containsInstrumentNotes();
       case 1189:
-        settings.callFunction1189(((Boolean)arguments.get(0)).booleanValue());
+        clip.callFunction1189(((Boolean)arguments.get(0)).booleanValue());
         return null;
       case 1190:
-        return settings.callFunction1190((Parameter)arguments.get(0), (ParameterScope)arguments.get(1), ((Boolean)arguments.get(2)).booleanValue());
+        return clip.callFunction1190((Parameter)arguments.get(0), (ParameterScope)arguments.get(1), ((Boolean)arguments.get(2)).booleanValue());
       case 1193:
-        return settings.getMinContentTime();
+        return clip.getMinContentTime();
       case 1194:
-        return settings.getMaxContentTime();
+        return clip.getMaxContentTime();
       case 1195:
-        return settings.getNoteTimeline();
+        return clip.getNoteTimeline();
       case 1198:
-        return settings.callFunction1198();
+        return clip.callFunction1198();
       case 1281:
-        settings.insertNote((Note)arguments.get(0), (Selection)arguments.get(1), ((Integer)arguments.get(2)).intValue(), ((Integer)arguments.get(3)).intValue());
+        clip.insertNote((Note)arguments.get(0), (Selection)arguments.get(1), ((Integer)arguments.get(2)).intValue(), ((Integer)arguments.get(3)).intValue());
         return null;
       case 1920:
-        return settings.callFunction1920();
+        return clip.callFunction1920();
       case 2087:
-        settings.callFunction2087();
+        clip.callFunction2087();
         return null;
       case 2111:
-        return settings.callFunction2111((Parameter)arguments.get(0), (ParameterScope)arguments.get(1));
+        return clip.callFunction2111((Parameter)arguments.get(0), (ParameterScope)arguments.get(1));
       case 2113:
-        return settings.callFunction2113((Parameter)arguments.get(0), (ParameterScope)arguments.get(1));
+        return clip.callFunction2113((Parameter)arguments.get(0), (ParameterScope)arguments.get(1));
       case 2114:
-        settings.callFunction2114(((Boolean)arguments.get(0)).booleanValue(), (Parameter)arguments.get(1), (ParameterScope)arguments.get(2));
+        clip.callFunction2114(((Boolean)arguments.get(0)).booleanValue(), (Parameter)arguments.get(1), (ParameterScope)arguments.get(2));
         return null;
       case 2132:
-        settings.eraseNoteTimeRange(((Double)arguments.get(0)).doubleValue(), ((Double)arguments.get(1)).doubleValue(), ((Integer)arguments.get(2)).intValue(), ((Integer)arguments.get(3)).intValue());
+        clip.eraseNoteTimeRange(((Double)arguments.get(0)).doubleValue(), ((Double)arguments.get(1)).doubleValue(), ((Integer)arguments.get(2)).intValue(), ((Integer)arguments.get(3)).intValue());
         return null;
       case 2321:
-        return settings.callFunction2321((ParameterSource)arguments.get(0), (ParameterScope)arguments.get(1));
+        return clip.callFunction2321((ParameterSource)arguments.get(0), (ParameterScope)arguments.get(1));
       case 2529:
         // The preview variant has no should_copy entry, so everything after respect_note_lanes
         // sits one index lower than in case 2532. Here overwrite is 7, selection is 8 and
         // visible_keys is 11. Copying index code between the two cases is an easy way to shift
         // every argument.
-        settings.previewInsertNoteOccurrences((List)arguments.get(0), (NoteOccurrence)arguments.get(1), ((Double)arguments.get(2)).doubleValue(), ((Double)arguments.get(3)).doubleValue(), ((Integer)arguments.get(4)).intValue(), ((Integer)arguments.get(5)).intValue(), ((Boolean)arguments.get(6)).booleanValue(), ((Boolean)arguments.get(7)).booleanValue(), (Selection)arguments.get(8), ((Double)arguments.get(9)).doubleValue(), ((Double)arguments.get(10)).doubleValue(), arguments.get(11));
+        clip.previewInsertNoteOccurrences((List)arguments.get(0), (NoteOccurrence)arguments.get(1), ((Double)arguments.get(2)).doubleValue(), ((Double)arguments.get(3)).doubleValue(), ((Integer)arguments.get(4)).intValue(), ((Integer)arguments.get(5)).intValue(), ((Boolean)arguments.get(6)).booleanValue(), ((Boolean)arguments.get(7)).booleanValue(), (Selection)arguments.get(8), ((Double)arguments.get(9)).doubleValue(), ((Double)arguments.get(10)).doubleValue(), arguments.get(11));
         return null;
       case 2532:
         // Argument indices follow the FunctionParameter order in getInsertNoteOccurrences. There
         // are 13 entries, 0 to 12, with should_copy at 7, so overwrite is 8 and selection is 9.
         // Reordering that array without changing these indices would silently bind the wrong
         // values.
-        settings.insertNoteOccurrences((List)arguments.get(0), (NoteOccurrence)arguments.get(1), ((Double)arguments.get(2)).doubleValue(), ((Double)arguments.get(3)).doubleValue(), ((Integer)arguments.get(4)).intValue(), ((Integer)arguments.get(5)).intValue(), ((Boolean)arguments.get(6)).booleanValue(), ((Boolean)arguments.get(7)).booleanValue(), ((Boolean)arguments.get(8)).booleanValue(), (Selection)arguments.get(9), ((Double)arguments.get(10)).doubleValue(), ((Double)arguments.get(11)).doubleValue(), arguments.get(12));
+        clip.insertNoteOccurrences((List)arguments.get(0), (NoteOccurrence)arguments.get(1), ((Double)arguments.get(2)).doubleValue(), ((Double)arguments.get(3)).doubleValue(), ((Integer)arguments.get(4)).intValue(), ((Integer)arguments.get(5)).intValue(), ((Boolean)arguments.get(6)).booleanValue(), ((Boolean)arguments.get(7)).booleanValue(), ((Boolean)arguments.get(8)).booleanValue(), (Selection)arguments.get(9), ((Double)arguments.get(10)).doubleValue(), ((Double)arguments.get(11)).doubleValue(), arguments.get(12));
         return null;
       case 2703:
-        return settings.callFunction2703();
+        return clip.callFunction2703();
       case 2705:
-        return settings.callFunction2705();
+        return clip.callFunction2705();
       case 2713:
         // Same layout as case 462 minus the trailing selection, which the preview definition does
         // not declare. Only indices 0 to 4 are read.
-        settings.previewInsertNoteWithParams(((Double)arguments.get(0)).doubleValue(), ((Double)arguments.get(1)).doubleValue(), ((Integer)arguments.get(2)).intValue(), ((Integer)arguments.get(3)).intValue(), ((Float)arguments.get(4)).floatValue());
+        clip.previewInsertNoteWithParams(((Double)arguments.get(0)).doubleValue(), ((Double)arguments.get(1)).doubleValue(), ((Integer)arguments.get(2)).intValue(), ((Integer)arguments.get(3)).intValue(), ((Float)arguments.get(4)).floatValue());
         return null;
       case 2869:
         // Indices 0 to 7 follow getInsertNoteTimeRange: three Double times at 2 to 4, the editor
         // selection at 5, then destination_time and should_copy.
-        settings.insertNoteTimeRange((List)arguments.get(0), (Lane)arguments.get(1), ((Double)arguments.get(2)).doubleValue(), ((Double)arguments.get(3)).doubleValue(), ((Double)arguments.get(4)).doubleValue(), (EditorSelection)arguments.get(5), ((Double)arguments.get(6)).doubleValue(), ((Boolean)arguments.get(7)).booleanValue());
+        clip.insertNoteTimeRange((List)arguments.get(0), (Lane)arguments.get(1), ((Double)arguments.get(2)).doubleValue(), ((Double)arguments.get(3)).doubleValue(), ((Double)arguments.get(4)).doubleValue(), (EditorSelection)arguments.get(5), ((Double)arguments.get(6)).doubleValue(), ((Boolean)arguments.get(7)).booleanValue());
         return null;
       case 2870:
-        settings.previewInsertNoteTimeRange((List)arguments.get(0), (Lane)arguments.get(1), ((Double)arguments.get(2)).doubleValue(), ((Double)arguments.get(3)).doubleValue(), ((Double)arguments.get(4)).doubleValue(), (EditorSelection)arguments.get(5), ((Double)arguments.get(6)).doubleValue(), ((Boolean)arguments.get(7)).booleanValue());
+        clip.previewInsertNoteTimeRange((List)arguments.get(0), (Lane)arguments.get(1), ((Double)arguments.get(2)).doubleValue(), ((Double)arguments.get(3)).doubleValue(), ((Double)arguments.get(4)).doubleValue(), (EditorSelection)arguments.get(5), ((Double)arguments.get(6)).doubleValue(), ((Boolean)arguments.get(7)).booleanValue());
         return null;
       case 2992:
-        return settings.callFunction2992((Parameter)arguments.get(0));
+        return clip.callFunction2992((Parameter)arguments.get(0));
       case 3003:
-        return settings.callFunction3003((Parameter)arguments.get(0), (ParameterScope)arguments.get(1));
+        return clip.callFunction3003((Parameter)arguments.get(0), (ParameterScope)arguments.get(1));
       case 3059:
-        settings.callFunction3059(((Integer)arguments.get(0)).intValue());
+        clip.callFunction3059(((Integer)arguments.get(0)).intValue());
         return null;
       case 3643:
         // source_clip at index 1 is declared with this descriptor's own type, so it is cast to
         // NoteClip.
-        settings.insertAutomationFromClipLauncherAutomationLane((Parameter)arguments.get(0), (NoteClip)arguments.get(1), (Parameter)arguments.get(2), ((Boolean)arguments.get(3)).booleanValue());
+        clip.insertAutomationFromClipLauncherAutomationLane((Parameter)arguments.get(0), (NoteClip)arguments.get(1), (Parameter)arguments.get(2), ((Boolean)arguments.get(3)).booleanValue());
         return null;
       case 3689:
-        return settings.callFunction3689();
+        return clip.callFunction3689();
       case 3762:
-        return settings.callFunction3762((Parameter)arguments.get(0));
+        return clip.callFunction3762((Parameter)arguments.get(0));
       case 3763:
-        return settings.callFunction3763((Parameter)arguments.get(0));
+        return clip.callFunction3763((Parameter)arguments.get(0));
       case 3764:
-        return settings.callFunction3764((Parameter)arguments.get(0));
+        return clip.callFunction3764((Parameter)arguments.get(0));
       case 3765:
-        return settings.callFunction3765((Parameter)arguments.get(0), (ParameterScope)arguments.get(1));
+        return clip.callFunction3765((Parameter)arguments.get(0), (ParameterScope)arguments.get(1));
       case 4028:
-        return settings.callFunction4028((Parameter)arguments.get(0), (ParameterScope)arguments.get(1));
+        return clip.callFunction4028((Parameter)arguments.get(0), (ParameterScope)arguments.get(1));
       case 4653:
-        return settings.callFunction4653();
+        return clip.callFunction4653();
       case 4654:
-        return settings.callFunction4654();
+        return clip.callFunction4654();
       case 4656:
-        return settings.callFunction4656();
+        return clip.callFunction4656();
       case 4808:
         // The expression parameter is passed on as its toString() form rather than cast, so any
         // object is accepted here. Indices 1 to 3 must be double[] even though the definition
         // declares them with FloatArrayParameter.
-        settings.insertNoteExpressionEvents(arguments.get(0).toString(), (double[])arguments.get(1), (double[])arguments.get(2), (double[])arguments.get(3), ((Boolean)arguments.get(4)).booleanValue(), ((Double)arguments.get(5)).doubleValue(), (Selection)arguments.get(6));
+        clip.insertNoteExpressionEvents(arguments.get(0).toString(), (double[])arguments.get(1), (double[])arguments.get(2), (double[])arguments.get(3), ((Boolean)arguments.get(4)).booleanValue(), ((Double)arguments.get(5)).doubleValue(), (Selection)arguments.get(6));
         return null;
       case 4809:
         // Same as case 4808 but without the selection argument at index 6, matching the preview
         // definition.
-        settings.previewInsertNoteExpressionEvents(arguments.get(0).toString(), (double[])arguments.get(1), (double[])arguments.get(2), (double[])arguments.get(3), ((Boolean)arguments.get(4)).booleanValue(), ((Double)arguments.get(5)).doubleValue());
+        clip.previewInsertNoteExpressionEvents(arguments.get(0).toString(), (double[])arguments.get(1), (double[])arguments.get(2), (double[])arguments.get(3), ((Boolean)arguments.get(4)).booleanValue(), ((Double)arguments.get(5)).doubleValue());
         return null;
       case 4825:
-        settings.callFunction4825(((Double)arguments.get(0)).doubleValue(), ((Boolean)arguments.get(1)).booleanValue(), ((Boolean)arguments.get(2)).booleanValue());
+        clip.callFunction4825(((Double)arguments.get(0)).doubleValue(), ((Boolean)arguments.get(1)).booleanValue(), ((Boolean)arguments.get(2)).booleanValue());
         return null;
       case 4921:
-        return settings.callFunction4921(((Integer)arguments.get(0)).intValue(), (NoteClip)arguments.get(1));
+        return clip.callFunction4921(((Integer)arguments.get(0)).intValue(), (NoteClip)arguments.get(1));
       case 5706:
-        settings.callFunction5706();
+        clip.callFunction5706();
         return null;
       case 6593:
-        settings.callFunction6593((ClipSource)arguments.get(0), ((Boolean)arguments.get(1)).booleanValue());
+        clip.callFunction6593((ClipSource)arguments.get(0), ((Boolean)arguments.get(1)).booleanValue());
         return null;
       case 6924:
         // grid at index 1 is passed through uncast, unlike amount, which must be a Double.
-        settings.quantizeNotes(((Double)arguments.get(0)).doubleValue(), arguments.get(1));
+        clip.quantizeNotes(((Double)arguments.get(0)).doubleValue(), arguments.get(1));
         return null;
       case 6999:
-        settings.callFunction6999();
+        clip.callFunction6999();
         return null;
       default:
-        return super.invokeMethod(settings, id, arguments);
+        return super.invokeMethod(clip, id, arguments);
     }
   }
 }
