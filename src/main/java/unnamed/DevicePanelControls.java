@@ -67,15 +67,15 @@ public class DevicePanelControls extends PanelItemType {
     * The type is also marked not_engine here, after its parameters are added.
     */
    @Override
-   protected void addParameters(final List v) {
-      super.addParameters(v);
-      addParameter(getIconNameParam(), v);
-      addParameter(getStyleParam(), v);
-      addParameter(getLabelStyleParam(), v);
-      addParameter(getInvertValueParam(), v);
-      addParameter(getIsSelectedParam(), v);
-      addParameter(getColorParam(), v);
-      addParameter(getFontParam(), v);
+   protected void addParameters(final List parameterList) {
+      super.addParameters(parameterList);
+      addParameter(getIconNameParam(), parameterList);
+      addParameter(getStyleParam(), parameterList);
+      addParameter(getLabelStyleParam(), parameterList);
+      addParameter(getInvertValueParam(), parameterList);
+      addParameter(getIsSelectedParam(), parameterList);
+      addParameter(getColorParam(), parameterList);
+      addParameter(getFontParam(), parameterList);
       // Every call to addParameters sets this type-level property again. Repeated calls leave it
       // at the same value.
       setProperty("not_engine", Boolean.TRUE);
@@ -136,7 +136,7 @@ public class DevicePanelControls extends PanelItemType {
          iconNameParam = new StringParameter("icon_name", 6239, INSTANCE,
                "", null, 0, Integer.MAX_VALUE, 394);
          iconNameParam.setProperty("editor_type", "icon_chooser");
-         iconNameParam.setProperty("recreate_widget", Boolean.valueOf(true));
+         iconNameParam.setProperty("recreate_widget", Boolean.TRUE);
       }
       assert Checks.verify(iconNameParam != null);
       return iconNameParam;
@@ -180,7 +180,7 @@ public class DevicePanelControls extends PanelItemType {
       if (invertValueParam == null) {
          invertValueParam = new BooleanParameter("invert_value", 6552,
                INSTANCE, false, 394);
-         invertValueParam.setProperty("recreate_widget", Boolean.valueOf(true));
+         invertValueParam.setProperty("recreate_widget", Boolean.TRUE);
       }
       assert Checks.verify(invertValueParam != null);
       return invertValueParam;
@@ -231,11 +231,11 @@ public class DevicePanelControls extends PanelItemType {
     * Writes the raw fields directly, with no setter and no notification. Ids this class does not
     * handle fall through to the superclass. Id 0 is rejected by the assertion.
     */
-   protected void setBooleanField(final tag tagData, final int attachment,
+   protected void setBooleanField(final tag tagData, final int attribute,
                                   final boolean value) {
       assert Checks.verify(tagData != null);
-      assert Checks.verify(attachment != 0);
-      switch (attachment) {
+      assert Checks.verify(attribute != 0);
+      switch (attribute) {
          case 6552:
             tagData.invertValue = value;
             break;
@@ -243,7 +243,7 @@ public class DevicePanelControls extends PanelItemType {
             tagData.selected = value;
             break;
          default:
-            super.setBooleanField(tagData, attachment, value);
+            super.setBooleanField(tagData, attribute, value);
             break;
       }
    }
@@ -252,10 +252,10 @@ public class DevicePanelControls extends PanelItemType {
     * Ids 6309 and 6310 (enabled, active) are read here even though this class does not write their
     * fields. Their values come from the tag or the superclass.
     */
-   public boolean getBooleanField(final tag tagData, final int attachment) {
+   public boolean getBooleanField(final tag tagData, final int attribute) {
       assert Checks.verify(tagData != null);
-      assert Checks.verify(attachment != 0);
-      switch (attachment) {
+      assert Checks.verify(attribute != 0);
+      switch (attribute) {
          case 6309:
             return tagData.isEnabled();
          case 6310:
@@ -265,7 +265,7 @@ public class DevicePanelControls extends PanelItemType {
          case 6719:
             return tagData.isSelected();
          default:
-            return super.getBooleanField(tagData, attachment);
+            return super.getBooleanField(tagData, attribute);
       }
    }
 
@@ -322,11 +322,11 @@ public class DevicePanelControls extends PanelItemType {
     * same holders. Both methods must list the same ids, or a holder could be added and never
     * removed.
     */
-   public void setObjectField(final tag tagData, final int attachment,
+   public void setObjectField(final tag tagData, final int attribute,
                               final ValueHolder value) {
       assert Checks.verify(tagData != null);
-      assert Checks.verify(attachment != 0);
-      switch (attachment) {
+      assert Checks.verify(attribute != 0);
+      switch (attribute) {
          case 6309:
             tagData.addEnabledHolder(value);
             break;
@@ -340,7 +340,7 @@ public class DevicePanelControls extends PanelItemType {
             tagData.addSelectedHolder(value);
             break;
          default:
-            super.setObjectField(tagData, attachment, value);
+            super.setObjectField(tagData, attribute, value);
             break;
       }
    }
@@ -401,27 +401,27 @@ public class DevicePanelControls extends PanelItemType {
    }
 
    /**
-    * Removal counterpart of setObjectOption. The int parameter is an attribute id, not a value.
+    * Removal counterpart of setObjectOption.
     */
-   public void setObjectValue(final tag tag, final int value,
-                              final ValueHolder objectValue) {
+   public void setObjectValue(final tag tag, final int attribute,
+                              final ValueHolder holder) {
       assert Checks.verify(tag != null);
-      assert Checks.verify(value != 0);
-      switch (value) {
+      assert Checks.verify(attribute != 0);
+      switch (attribute) {
          case 6239:
-            tag.removeIconNameHolder(objectValue);
+            tag.removeIconNameHolder(holder);
             break;
          case 6241:
-            tag.removeLabelHolder(objectValue);
+            tag.removeLabelHolder(holder);
             break;
          case 6867:
-            tag.removeTooltipHolder(objectValue);
+            tag.removeTooltipHolder(holder);
             break;
          case 10543:
-            tag.removeHelpTextHolder(objectValue);
+            tag.removeHelpTextHolder(holder);
             break;
          default:
-            super.setObjectValue(tag, value, objectValue);
+            super.setObjectValue(tag, attribute, holder);
             break;
       }
    }
@@ -430,16 +430,16 @@ public class DevicePanelControls extends PanelItemType {
     * Only the icon name is stored as a raw field here. The label, tooltip and help text fields are
     * set through their setters in setStringProperty.
     */
-   protected void setStringField(final tag tagData, final int attachment,
+   protected void setStringField(final tag tagData, final int attribute,
                                  final String value) {
       assert Checks.verify(tagData != null);
-      assert Checks.verify(attachment != 0);
-      switch (attachment) {
+      assert Checks.verify(attribute != 0);
+      switch (attribute) {
          case 6239:
             tagData.iconName = value;
             break;
          default:
-            super.setStringField(tagData, attachment, value);
+            super.setStringField(tagData, attribute, value);
             break;
       }
    }
@@ -447,10 +447,10 @@ public class DevicePanelControls extends PanelItemType {
    /**
     * Reads the four string attributes by the same ids that the holder methods use.
     */
-   public String getStringField(final tag tagData, final int attachment) {
+   public String getStringField(final tag tagData, final int attribute) {
       assert Checks.verify(tagData != null);
-      assert Checks.verify(attachment != 0);
-      switch (attachment) {
+      assert Checks.verify(attribute != 0);
+      switch (attribute) {
          case 6239:
             return tagData.getIconName();
          case 6241:
@@ -460,7 +460,7 @@ public class DevicePanelControls extends PanelItemType {
          case 10543:
             return tagData.getHelpText();
          default:
-            return super.getStringField(tagData, attachment);
+            return super.getStringField(tagData, attribute);
       }
    }
 
@@ -507,11 +507,11 @@ public class DevicePanelControls extends PanelItemType {
    /**
     * Adds holders for the four resource attributes. setTagValue removes them using the same ids.
     */
-   public void setTagObject(final tag tag, final int attachment,
+   public void setTagObject(final tag tag, final int attribute,
                             final ValueHolder value) {
       assert Checks.verify(tag != null);
-      assert Checks.verify(attachment != 0);
-      switch (attachment) {
+      assert Checks.verify(attribute != 0);
+      switch (attribute) {
          case 6240:
             tag.addStyleHolder(value);
             break;
@@ -525,16 +525,16 @@ public class DevicePanelControls extends PanelItemType {
             tag.addFontHolder(value);
             break;
          default:
-            super.setTagObject(tag, attachment, value);
+            super.setTagObject(tag, attribute, value);
             break;
       }
    }
 
-   public void setTagValue(final tag tag, final int attachment,
+   public void setTagValue(final tag tag, final int attribute,
                            final ValueHolder value) {
       assert Checks.verify(tag != null);
-      assert Checks.verify(attachment != 0);
-      switch (attachment) {
+      assert Checks.verify(attribute != 0);
+      switch (attribute) {
          case 6240:
             tag.removeStyleHolder(value);
             break;
@@ -548,7 +548,7 @@ public class DevicePanelControls extends PanelItemType {
             tag.removeFontHolder(value);
             break;
          default:
-            super.setTagValue(tag, attachment, value);
+            super.setTagValue(tag, attribute, value);
             break;
       }
    }
@@ -558,26 +558,26 @@ public class DevicePanelControls extends PanelItemType {
     * declares. A mismatched type throws ClassCastException.
     */
    protected void setResourceField(final tag tagData,
-                                   final int attachment,
-                                   final ResourceValue attachedResource) {
+                                   final int attribute,
+                                   final ResourceValue value) {
       assert Checks.verify(tagData != null);
-      assert Checks.verify(attachment != 0);
+      assert Checks.verify(attribute != 0);
 
-      switch (attachment) {
+      switch (attribute) {
          case 6240:
-            tagData.style = (ButtonStyle) attachedResource;
+            tagData.style = (ButtonStyle) value;
             break;
          case 6267:
-            tagData.labelStyle = (LabelStyle) attachedResource;
+            tagData.labelStyle = (LabelStyle) value;
             break;
          case 7527:
-            tagData.color = (PanelColor) attachedResource;
+            tagData.color = (PanelColor) value;
             break;
          case 7530:
-            tagData.font = (PanelFont) attachedResource;
+            tagData.font = (PanelFont) value;
             break;
          default:
-            super.setResourceField(tagData, attachment, attachedResource);
+            super.setResourceField(tagData, attribute, value);
             break;
       }
    }
