@@ -119,10 +119,10 @@ public abstract class AbstractNoteGroupEditor extends ClipInspector {
         containsNoteClips = false;
         containsAudioClips = false;
         for (final ClipItem item : (List<ClipItem>) getItems()) {
-            if (false == containsNoteClips) {
+            if (!containsNoteClips) {
                 containsNoteClips = item instanceof NoteClip;
             }
-            if (false == containsAudioClips) {
+            if (!containsAudioClips) {
                 containsAudioClips = item instanceof AudioClip;
             }
         }
@@ -267,7 +267,6 @@ public abstract class AbstractNoteGroupEditor extends ClipInspector {
      */
     private void updateColor() {
         ColorValue color = null;
-        boolean mixed = false;
         for (final ClipItem item : (List<ClipItem>) getItems()) {
             if (color == null) {
                 color = item.getColor();
@@ -277,10 +276,9 @@ public abstract class AbstractNoteGroupEditor extends ClipInspector {
                     showColor(ColorValue.MIXED);
                     return;
                 }
-                continue;
             }
         }
-        setColorMixed(mixed);
+        setColorMixed(false);
         showColor(color);
     }
 
@@ -325,7 +323,7 @@ public abstract class AbstractNoteGroupEditor extends ClipInspector {
         // Ranges are first reset to the widest values, then narrowed by every clip. The result is
         // the range valid for all clips at once.
         setNoteOptionsEnabled(shouldApply(containsNoteClips, containsAudioClips));
-        lengthRange.setMinimum(-1.7976931348623157E308);
+        lengthRange.setMinimum(-Double.MAX_VALUE);
         lengthRange.setMaximum(Double.MAX_VALUE);
         startRange.setMaximum(Double.MAX_VALUE);
         endRange.setMaximum(Double.MAX_VALUE);
@@ -363,16 +361,16 @@ public abstract class AbstractNoteGroupEditor extends ClipInspector {
     }
 
     @Override
-    protected void titleEdited(final String s) {
+    protected void titleEdited(final String title) {
         // Committing the "(mixed)" placeholder shown by updateTitle would overwrite every item's
         // title, so it is ignored.
-        if (s.equals("(mixed)")) {
+        if (title.equals("(mixed)")) {
             return;
         }
         // All items change inside one begin/end change pair, so the edit forms a single change.
         beginChange("Change Title");
         for (final ClipItem item : (List<ClipItem>) getItems()) {
-            item.setTitle(s);
+            item.setTitle(title);
         }
         endChange();
         updateTitle();
@@ -389,11 +387,11 @@ public abstract class AbstractNoteGroupEditor extends ClipInspector {
     }
 
     @Override
-    protected void timeSignatureEdited(final String s) {
+    protected void timeSignatureEdited(final String text) {
         beginChange("Change Time Signature");
         // An unparseable time signature still opens and closes a change, but no item is modified.
         // The display is refreshed either way.
-        final int timeSignature = TimeSignatures.parse(s);
+        final int timeSignature = TimeSignatures.parse(text);
         if (TimeSignatures.isValid(timeSignature)) {
             for (final ClipItem item : (List<ClipItem>) getItems()) {
                 item.getContent().setTimeSignature(timeSignature);
@@ -434,10 +432,10 @@ public abstract class AbstractNoteGroupEditor extends ClipInspector {
     }
 
     @Override
-    public void applyLength(final double n) {
+    public void applyLength(final double length) {
         // The items are copied into a new list before resizing from 0 to the new length.
         final ArrayList list = new ArrayList(getItems());
-        getTransformer().resize(list, 0.0, n, true);
+        getTransformer().resize(list, 0.0, length, true);
     }
 
     @Override
@@ -548,7 +546,7 @@ public abstract class AbstractNoteGroupEditor extends ClipInspector {
     public abstract ClipTransformer getTransformer();
 
     @Override
-    protected void scaleItems(final double n) {
+    protected void scaleItems(final double factor) {
         final BatchContext batchContext = this.getBatchContext();
         if (batchContext != null) {
             // All item scales form one batch. Without a batch context, nothing is scaled.
@@ -558,7 +556,7 @@ public abstract class AbstractNoteGroupEditor extends ClipInspector {
                 final double length = item.getLength();
                 // Each item scales from 0 over its own length. For example, length 4 with factor
                 // 1.5 becomes 6.
-                item.scale(0.0, length, length * n,
+                item.scale(0.0, length, length * factor,
                         scaleContext);
             }
             batchContext.endBatch(false);
