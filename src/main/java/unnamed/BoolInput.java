@@ -6,11 +6,11 @@ public class BoolInput extends InputBase {
 	 * Initial value is set before init, and the check asserts the result is the value asked for.
 	 */
 	public static BoolInput createBool(final boolean value) {
-		final BoolInput ob = new BoolInput();
-		ob.initValue(value);
-		ob.init();
-		assert Assertions.check(ob.getBoolValue() == value);
-		return ob;
+		final BoolInput input = new BoolInput();
+		input.initValue(value);
+		input.init();
+		assert Assertions.check(input.getBoolValue() == value);
+		return input;
 	}
 	
 	public static BoolInput createTrue() {
@@ -25,15 +25,15 @@ public class BoolInput extends InputBase {
 	 * Named inputs start true; createNamedOff starts false.
 	 */
 	public static BoolInput createNamed(final String name) {
-		final BoolInput ob = createBool(true);
-		ob.setName(name);
-		return ob;
+		final BoolInput input = createBool(true);
+		input.setName(name);
+		return input;
 	}
 	
 	public static BoolInput createNamedOff(final String name) {
-		final BoolInput ob = createBool(false);
-		ob.setName(name);
-		return ob;
+		final BoolInput input = createBool(false);
+		input.setName(name);
+		return input;
 	}
 	
 	protected BoolInput() {}

@@ -173,8 +173,8 @@ public class DeviceIcons
 
     public static String getModulatorIconPath(final String type)
     {
-        // Unknown modulator names, including a null one, fall back to the monophonic icon. A null
-        // name throws NullPointerException at the switch.
+        // Unknown modulator names fall back to the monophonic icon. A null name throws
+        // NullPointerException at the switch.
         switch (type)
         {
             case "LFO":

@@ -31,14 +31,14 @@ class FineTuneBehavior extends DragHandler {
     @Override
     public void applyDrag(DragEvent event) {
         super.applyDrag(event);
-        float distance = 0.01f;
+        float step = 0.01f;
         // the fine modifier makes each step ten times smaller
         if (event.getModifiers().isFineDown()) {
-            distance *= 0.1f;
+            step *= 0.1f;
         }
         // Dragging up gives a negative delta and raises the value. Example: a delta of -20 at step
         // 0.01 adds 0.2, or 0.02 with fine held.
-        final float newValue = (float)(owner.getValue() - (event.getDeltaY() * distance));
+        final float newValue = (float)(owner.getValue() - (event.getDeltaY() * step));
         // Clamped to the same 0 to 9.99 range that the parameter setter enforces.
         owner.getMatrix().setAmount(owner.sourceIndex, owner.targetIndex, MathUtil.clamp(newValue, 0.0f, 9.99f));
         owner.repaint();

@@ -250,8 +250,7 @@ public final class TrackOperations {
         if (listener != null) {
             callback = CallbackChain.combine(callback, wrapCallback(listener));
         }
-        final String text = "Insert Copied Tracks";
-        if (undoScope.begin(group, text)) {
+        if (undoScope.begin(group, "Insert Copied Tracks")) {
             final CopyPlan copyPlan = new CopyPlan(tracks, clips);
             CopyMapping mapping = null;
             try {
@@ -320,9 +319,7 @@ public final class TrackOperations {
         assert Assertions.isTrue(groups != null);
         assert Assertions.isTrue(!groups.isEmpty());
         final com.drarovan.ramona.core.UndoScope undoScope = new EffectInsertUndoScope();
-
-        final String text = "Insert Copied Effect Tracks";
-        if (undoScope.begin(group, text)) {
+        if (undoScope.begin(group, "Insert Copied Effect Tracks")) {
             final List effectTracks = new ArrayList();
             PasteException error = null;
             try {

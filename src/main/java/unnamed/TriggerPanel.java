@@ -48,8 +48,7 @@ public class TriggerPanel extends AbstractPanel implements Triggerable
         super.bind(model);
         
         final TrackModel track = (TrackModel) model;
-        SelectionListener l = new SelectionListener(this, track);
-        trigger.addSelectionListener(l);
+        trigger.addSelectionListener(new SelectionListener(this, track));
     }
     
     @Override

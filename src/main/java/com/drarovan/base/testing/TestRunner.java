@@ -250,8 +250,8 @@ public class TestRunner {
 		synchronized (results) {
 			results.add(check);
 		}
-		CheckResult tr = check.getResult();
-		if (tr == CheckResult.ERROR) {
+		CheckResult result = check.getResult();
+		if (result == CheckResult.ERROR) {
 			environment.onError();
 			synchronized (results) {
 				errorCount++;
@@ -262,7 +262,7 @@ public class TestRunner {
 				// lose nothing.
 				throw new CriticalCheckException(testNode, check);
 			}
-		} else if (tr == CheckResult.WARNING) {
+		} else if (result == CheckResult.WARNING) {
 			// Warnings may not be critical: only errors stop a test.
 			assert check(!check.isCritical());
 			environment.onWarning();

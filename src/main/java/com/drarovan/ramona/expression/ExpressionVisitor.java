@@ -117,7 +117,7 @@ public interface ExpressionVisitor
      * Unlike the other literal overloads, this one declares the full set of evaluation exceptions.
      * Callers that visit this node must handle them even when the node holds no subexpressions.
      */
-    Object visit(CharLiteral char1) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    Object visit(CharLiteral charLiteral) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * This declares the full exception set, so an implementation may evaluate nested nodes from
@@ -157,7 +157,7 @@ public interface ExpressionVisitor
      * Like the integer, string, boolean and null literal overloads, this one declares no checked
      * exceptions.
      */
-    Object visit(RealLiteral r);
+    Object visit(RealLiteral realLiteral);
 
     /**
      * Element lists have their own overload apart from the array literal. An implementation can
