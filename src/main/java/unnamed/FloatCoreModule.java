@@ -1067,9 +1067,9 @@ public class FloatCoreModule extends Plugin
 		registerEnums(getContext().getPlugin("float_core_enums"));
 
 		// Three passes, each over the same entries in the same order.
-		zp2.AuE.Nds();
 		// First pass: one call per entry, in constructor order. Every entry finishes this pass
 		// before any entry starts the second pass.
+		zp2.AuE.Nds();
 		EkW.QGq.Nds();
 		NoneView.bNr.Nds();
 		dfx.xiP.Nds();
