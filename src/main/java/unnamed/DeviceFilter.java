@@ -5,9 +5,9 @@ package unnamed;
  * ClassCastException.
  */
 class DeviceFilter implements Filter {
-	final ParamOwner outer;
-	DeviceFilter(final ParamOwner outer) {
-		this.outer = outer;
+	final ParamOwner owner;
+	DeviceFilter(final ParamOwner owner) {
+		this.owner = owner;
 	}
 	
 	public boolean matches(final Device device) {
