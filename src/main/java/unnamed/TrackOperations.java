@@ -488,9 +488,9 @@ public final class TrackOperations {
             // Bits are walked from 15 down to 0, so with mask 0x0005 the new track for channel bit
             // 4 (value 4) is made before the one for bit 1 (value 1).
             for (int i = 15; i >= 0; --i) {
-                final int m = 1 << i;
-                if ((mask & m) != 0x0) {
-                    final ItemContainer newTrack = copyNoteChannelTo(source, m, target, routeTarget, routeIndex, isCopy, audioToInstrument, batch);
+                final int bit = 1 << i;
+                if ((mask & bit) != 0) {
+                    final ItemContainer newTrack = copyNoteChannelTo(source, bit, target, routeTarget, routeIndex, isCopy, audioToInstrument, batch);
                     if (callback != null) {
                         newTracks.add(newTrack);
                     }
